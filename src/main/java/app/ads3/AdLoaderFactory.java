@@ -1,0 +1,27 @@
+package app.ads3;
+
+import android.app.Activity;
+
+import app.ads.FeedAdController;
+import app.ads.NativeAdController;
+import app.ads4.SplashAd;
+import com.example.adsdk.core.model.AdInfo;
+import com.example.adsdk.core.model.RewardVideoParams;
+
+public class AdLoaderFactory {
+
+    public static SplashAd createHandler(AdInfo adInfo, RewardVideoParams rewardVideoParams, Activity activity) {
+        if (!AdResponseListener.isReady()) {
+            return null;
+        }
+        if (AdResponseListener.accepts(adInfo)) {
+            if (adInfo.getChannel().equals(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                return new FeedAdController(rewardVideoParams, adInfo, activity);
+            } else if (adInfo.getChannel().equals(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                return new NativeAdController(rewardVideoParams, adInfo, activity);
+            }
+        }
+        return null;
+    }
+
+}

@@ -1,0 +1,4 @@
+package cipher;
+
+public interface CipherSpec extends Keyed, Sized {
+}

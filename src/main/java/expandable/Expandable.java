@@ -1,0 +1,7 @@
+package expandable;
+
+public interface Expandable {
+  boolean isExpanded();
+
+  boolean setExpanded(boolean expanded);
+}

@@ -1,0 +1,43 @@
+package image.avif;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import u3de6.u1eb8;
+
+/**
+ * 图片加载自定义解码
+ */
+
+@u3b5d.u648
+public final class AvifGlideModule extends u1eb8 {
+
+    /**
+     * One ByteBuffer decoder instance is registered first and then wrapped by the stream decoder,
+     * so both input types decode through the same object.
+     */
+    @Override
+    public void registerComponents(@NonNull final Context context, @NonNull Glide glide,
+                                   @NonNull Registry registry) {
+        final Class<ByteBuffer> byteBufferClass = ByteBuffer.class;
+        final Class<Bitmap> bitmapClass = Bitmap.class;
+        final AvifByteBufferBitmapDecoder byteBufferBitmapDecoder = new AvifByteBufferBitmapDecoder(glide.ޙ());
+        registry.ᮇ(byteBufferClass, bitmapClass, byteBufferBitmapDecoder);
+
+        registry.ᮇ(
+                InputStream.class,
+                Bitmap.class,
+                new AvifStreamBitmapDecoder(
+                        registry.getImageHeaderParsers(),
+                        byteBufferBitmapDecoder,
+                        glide.getArrayPool()));
+    }
+}
