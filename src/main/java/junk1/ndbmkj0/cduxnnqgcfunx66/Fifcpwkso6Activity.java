@@ -16,7 +16,7 @@ public class Fifcpwkso6Activity extends Activity {
         setContentView(R.layout.junk1_ndbmkj0_cduxnnqgcfunx66_activity_fifcpwkso6);
     }
 
-    public static String getTitle()
+    public static String getTitleText()
     {
         return "fjwd";
     }

@@ -25,5 +25,5 @@ public class Vouift6Activity extends Activity {
 
     public static void logEvent(String offset, boolean threshold, String value) { }
 
-    public static void setVisible(boolean visible) { }
+    public static void setShown(boolean visible) { }
 }

@@ -19,7 +19,7 @@ public class Wlaxsh1Activity extends Activity {
     public static void saveState(String key, boolean value) {
     }
 
-    public static String getTheme() {
+    public static String getThemeName() {
         return "edf";
     }
 

@@ -9,7 +9,7 @@ public class Huswlw1Activity extends Activity {
     /**
      * Has an empty body; visibility does not change for either flag value.
      */
-    public static void setVisible(boolean flag) {
+    public static void setShown(boolean flag) {
 
     }
 
