@@ -1,5 +1,6 @@
 package ads;
 
+import app.strings.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;

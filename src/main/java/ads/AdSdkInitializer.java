@@ -25,7 +25,7 @@ import app.analytics.AdHost;
 
 import app.ads3.StringUtils2;
 
-import StringHelpers.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 广告 SDK 初始化封装

@@ -17,7 +17,7 @@ import api.ApiClient;
 
 import app.ads3.AsyncRunner;
 
-import static codec.StringDecoder.decode;
+import static app.strings.StringDecoder.decode;
 
 public class SceneAuthCallback implements AlicomFusionAuthCallBack {
 

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import api.ApiClient;
 import api.ApiCallback;
 
-import static codec.StringDecoder.decode;
+import static app.strings.StringDecoder.decode;
 
 public class SceneResponseCallback implements ApiCallback {
 

@@ -2,7 +2,7 @@ package config;
 
 import org.json.JSONObject;
 
-import text.TextDecoder;
+import app.strings.StringDecoder;
 
 public class SdkConfig {
 
@@ -43,12 +43,12 @@ public class SdkConfig {
             stepId(-2142495210);
             JSONObject trackerConfig = new JSONObject();
             trackerConfig.put(
-                    TextDecoder.decode(
+                    StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}),
                     secure);
             trackerConfig.put(
-                    TextDecoder.decode(
+                    StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}),
                     label);
@@ -56,18 +56,18 @@ public class SdkConfig {
             if (! secure) {
                 JSONObject report = new JSONObject();
                 report.put(
-                        TextDecoder.decode(
+                        StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}),
                         name);
                 report.put(
-                        TextDecoder.decode(
+                        StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}),
                         endpoint);
                 computeChecksum(true, 0.012793220405816097, true);
                 json.put(
-                        TextDecoder.decode(
+                        StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}),
                         report);
@@ -75,38 +75,38 @@ public class SdkConfig {
             JSONObject defaults = new JSONObject();
             stepId(115932301);
             defaults.put(
-                    TextDecoder.decode(
+                    StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}),
                     enabled);
             defaults.put(
-                    TextDecoder.decode(
+                    StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}),
                     visible);
             defaults.put(
-                    TextDecoder.decode(
+                    StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}),
                     debug);
             defaults.put(
-                    TextDecoder.decode(
+                    StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}),
                     retry);
             defaults.put(
-                    TextDecoder.decode(
+                    StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}),
                     cached);
             stepId(1951002131);
             json.put(
-                    TextDecoder.decode(
+                    StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}),
                     trackerConfig);
             json.put(
-                    TextDecoder.decode(
+                    StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}),
                     defaults);

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import app.ads3.StringUtils2;
 import app.ads3.AsyncRunner;
 
-import StringHelpers.StringDecoder;
+import app.strings.StringDecoder;
 
 import interceptor.AdLoadListener;
 import interceptor.HeaderInterceptor;
@@ -52,7 +52,7 @@ public class OkHttpRequester implements HttpApi {
         if (loggingEnabled || boolCheckGms) {
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(str2 -> {
                 if (!TextUtils.isEmpty(str2)) {
-                    StringHelpers.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             });
             loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
@@ -147,13 +147,13 @@ public class OkHttpRequester implements HttpApi {
 
     @Override
     public void putAsync(String url, String content, ApiCallback callback) {
-        enqueueRequest(new Request.Builder().url(url).put(RequestBody.create(TextUtils.isEmpty(content) ? StringHelpers.StringDecoder.decode(new byte[]{}, new byte[]{}) : content, MEDIA_TYPE)).build(), callback);
+        enqueueRequest(new Request.Builder().url(url).put(RequestBody.create(TextUtils.isEmpty(content) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : content, MEDIA_TYPE)).build(), callback);
     }
 
     @Override
     public String post3(String url, String content) {
         if (TextUtils.isEmpty(content)) {
-            content = StringHelpers.StringDecoder.decode(new byte[]{}, new byte[]{});
+            content = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return executeRequest(new Request.Builder().url(url).post(RequestBody.create(content, MEDIA_TYPE)).build());
     }
@@ -172,7 +172,7 @@ public class OkHttpRequester implements HttpApi {
         String strBuildUrl = buildUrl(url, params);
         if (TextUtils.isEmpty(strBuildUrl)) {
             if (callback != null) {
-                callback.onError(-1, StringHelpers.StringDecoder.decode(new byte[]{}, new byte[]{}) + url, null);
+                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + url, null);
             }
         } else {
             enqueueRequest(new Request.Builder().url(strBuildUrl).get().build(), callback);
@@ -181,7 +181,7 @@ public class OkHttpRequester implements HttpApi {
 
     @Override
     public void postAsync(String url, String content, ApiCallback callback) {
-        RequestBody requestBodyCreate = RequestBody.create(TextUtils.isEmpty(content) ? StringHelpers.StringDecoder.decode(new byte[]{}, new byte[]{}) : content, MEDIA_TYPE);
+        RequestBody requestBodyCreate = RequestBody.create(TextUtils.isEmpty(content) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : content, MEDIA_TYPE);
         
         enqueueRequest(new Request.Builder().url(url).post(requestBodyCreate).build(), callback);
     }

@@ -80,7 +80,7 @@ public class ApiManager {
         } else {
             tick();
         }
-
+        this.client.post2(baseUrl + (path == null ? "" : path), headers, params == null ? "" : new JSONObject(params).toString(), callback);
     }
 
     // Returns a fixed value and has no side effects.

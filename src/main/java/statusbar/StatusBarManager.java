@@ -9,7 +9,7 @@ import android.view.Window;
 import core.AdSlotBuilder;
 import core.StatusBarConfig;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import impl.AdConstants;
 import impl.Account;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.pager.SdkApplication;
-import sdk.walk.base.net.HttpRequest;
+import app.pager.net.http.HttpRequest;
 
 import com.tencent.mmkv.MMKV;
 

@@ -30,7 +30,7 @@ import app.ads3.StringUtils2;
 
 import app.core.AppSettings;
 
-import StringHelpers.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads4.AdBinder;
 import app.ads4.AdController;

@@ -12,7 +12,7 @@ import core.platform.shared.module.receiver.SyncReceiver;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdTimeSync {
     private static boolean ready = false;

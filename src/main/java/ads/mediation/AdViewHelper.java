@@ -12,7 +12,7 @@ import ads.AdManager;
 
 import sdk.SdkConfig;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 import window.WindowUtils;
 

@@ -19,7 +19,7 @@ import ads.AdManager;
 
 import com.example.adsdk.core.model.AdConfig2;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class BiddingEcpmTracker {
 

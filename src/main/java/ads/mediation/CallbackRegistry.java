@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import StringHelpers.StringDecoder;
+import app.strings.StringDecoder;
 
 public class CallbackRegistry {
 

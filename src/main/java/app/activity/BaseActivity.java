@@ -24,7 +24,7 @@ import annotation.IntentAnnotation;
 
 import app.ui.StatusBarUtil;
 
-import decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 public abstract class BaseActivity extends AppCompatActivity {
 

@@ -8,7 +8,7 @@ import com.ads.sdk.core.activity.PopAdActivity;
 
 import app.ads4.OverlayAd;
 
-import app.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdActivityLauncher implements OverlayAd {
     @Override

@@ -21,7 +21,7 @@ import app.adsdk.core.feature.ui.dialog.VideoRewardDialogActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import StringHelpers.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 广告启动器

@@ -23,7 +23,7 @@ import app.callback.PluginProvider;
 
 import app.common.AdConfigStore;
 
-import app.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdManager implements IAdWrapper {
     private final Activity activity;

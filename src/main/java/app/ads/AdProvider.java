@@ -24,7 +24,7 @@ import app.adapi.ISplashAdLoader;
 import app.ads4.RewardAd;
 import app.ads4.VideoCallback;
 
-import app.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdProvider implements IAdProvider {
     @Override

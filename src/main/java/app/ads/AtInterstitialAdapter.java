@@ -20,7 +20,7 @@ import app.ads3.LogHelper;
 import app.ads3.StringUtils2;
 import app.ads4.InterstitialAd;
 import app.ads4.ProviderHolder;
-import app.codec.StringCodec;
+import app.strings.StringDecoder;
 import app.stats.AppHelper;
 
 public class AtInterstitialAdapter extends BaseAdAdapter implements InterstitialAd, ProviderHolder, AdCache.LoaderListener<ATInterstitial, InterstitialAd.InterstitialListener> {
@@ -43,8 +43,8 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements Interstitial
 
     @Override
     public void notifyError(int code, String msg, InterstitialAd.InterstitialListener listener) {
-        reportClick(eventReport, StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}), msg);
+        reportClick(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         blendScale("", 0.1654603442576057, false, 0.12184036F);
         releaseAd();
         if (listener != null) {
@@ -77,7 +77,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements Interstitial
         markStep();
         if (targetData == null || !targetData.isAdReady()) {
             emptyText();
-            notifyError(12500, StringCodec.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             targetData.setAdListener(createShowListener(listener));
 
@@ -101,8 +101,8 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements Interstitial
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogHelper.log(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                LogHelper.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 showRatio();
             }
 
@@ -116,8 +116,8 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements Interstitial
                 AtInterstitialAdapter.applyPlatformInfo(AtInterstitialAdapter.this, entity);
                 showRatio();
 
-                reportClick(eventReport, StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportClick(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -139,8 +139,8 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements Interstitial
                 showId = buildShowId(adPlatform, showId);
                 AppHelper.getInstance().trackShowEvent(showId, 1, ecpm, adPlatform);
 
-                reportShow(eventReport, StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "", showId);
+                reportShow(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
                 AdManager.incrementCount(5);
                 showRatio();
                 if (listener != null) {
@@ -177,9 +177,9 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements Interstitial
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String msg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                LogHelper.log(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}) + msg);
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                LogHelper.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 showRatio();
                 notifyError(12500, msg, listener);
             }
@@ -205,7 +205,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements Interstitial
             blendWeights("", 0.040094155938902754, 0.16197886450417653, 7175268532500816825L);
             return;
         }
-        if (eventReport != null && StringCodec.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
+        if (eventReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
             blendScale("", 0.7190033907772422, false, 0.48369902F);
             String adPlatform = StringUtils2.platformName(atAdInfo.getNetworkFirmId());
             if (StringUtils2.isEmpty(adPlatform) == false) {
@@ -214,7 +214,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements Interstitial
             markStep();
             String price = String.valueOf(atAdInfo.getEcpm());
             eventReport.codeId(atAdInfo.getNetworkPlacementId()).ecpm(price)
-                    .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -235,7 +235,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements Interstitial
                 }else{
                     if(callback != null){
                         loadRatio();
-                        callback.error(12300, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 loadRatio();
@@ -246,7 +246,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements Interstitial
                 cleanUpAfterLoadFail(AtInterstitialAdapter.this);
                 loadRatio();
                 if (callback != null) {
-                    String msg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.getCode(),
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(),
                             adError.getFullErrorInfo());
                     callback.error(12300, msg);
                 }

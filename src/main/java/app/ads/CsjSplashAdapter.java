@@ -42,7 +42,7 @@ import ads.mediation.AdStatCache;
 import ads.mediation.AdViewHelper;
 import ads.mediation.BiddingEcpmTracker;
 
-import StringHelpers.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Csj开屏适配器

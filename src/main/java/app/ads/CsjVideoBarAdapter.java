@@ -15,7 +15,7 @@ import app.ads3.AsyncRunner;
 
 import ads.mediation.AdViewHelper;
 
-import StringHelpers.StringDecoder;
+import app.strings.StringDecoder;
 
 public class CsjVideoBarAdapter extends FullScreenVideoAdapter implements InterstitialAd {
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.ads4.BannerAd;
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 import splash.BannerView;
 import splash.BannerEventListener;
 import model.AdRequest;

@@ -34,7 +34,7 @@ import app.ads3.StringUtils2;
 import app.ads4.ProviderHolder;
 import app.ads4.SplashAd;
 
-import crypto.StringCipher;
+import app.strings.StringDecoder;
 import ads.mediation.AdStatCache;
 import ads.mediation.BiddingEcpmTracker;
 import plugin.PluginProvider;
@@ -69,12 +69,12 @@ public class FeedAdController extends BaseAdAdapter implements SplashAd, Provide
                 .setAdCount(1)
                 .setUserID(AppTracker.getInstance().getOaid())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(StringCipher.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                                 .setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1)
                                 .build())
-                        .setExtraObject(StringCipher.decode(new byte[]{}, new byte[]{}), AdStatCache.loadStats(eventReport.getType()))
-                        .setExtraObject(StringCipher.decode(new byte[]{}, new byte[]{}), BiddingEcpmTracker.getInstance(ticket).getParams())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatCache.loadStats(eventReport.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmTracker.getInstance(ticket).getParams())
                         .setBidNotify(true)
                         .build())
                 .build();
@@ -82,7 +82,7 @@ public class FeedAdController extends BaseAdAdapter implements SplashAd, Provide
             @Override
             public void onError(int code, String message) {
                 FeedError error = FeedError.FEED_LOAD_ERROR;
-                String errorMsg = String.format(Locale.getDefault(), StringCipher.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
+                String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if (listener != null) listener.error(error.getErrorCode(), errorMsg);
             }
 
@@ -146,7 +146,7 @@ public class FeedAdController extends BaseAdAdapter implements SplashAd, Provide
 
     @Override
     public void notifyError(int code, String msg, SplashCallback callback) {
-        reportEvent(eventReport, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) callback.onError(code, msg);
     }
 
@@ -204,7 +204,7 @@ public class FeedAdController extends BaseAdAdapter implements SplashAd, Provide
             @Override
             public void onRenderFail(View view, String msg, int errorCode) {
                 FeedError error = FeedError.FEED_RENDER_FAILED;
-                String errorMsg = String.format(Locale.getDefault(), StringCipher.decode(new byte[]{}, new byte[]{}), error.getMessage(), errorCode, msg);
+                String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), errorCode, msg);
                 if (callback != null) callback.onError(error.getErrorCode(), errorMsg);
             }
 
@@ -218,7 +218,7 @@ public class FeedAdController extends BaseAdAdapter implements SplashAd, Provide
                 }
                 String adIdKey = buildReportKey(sourceAdId, requestId);
                 AppHelper.getInstance().reportClick(adIdKey, 5, sourceAdId);
-                reportEvent(eventReport, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AppTracker.getInstance().saveActiveAd(sourceAdId, 0);
                 if (callback != null) callback.onAdClicked();
             }
@@ -231,7 +231,7 @@ public class FeedAdController extends BaseAdAdapter implements SplashAd, Provide
                 if (null != bestEcpmInfo) {
                     codeId = StringUtils2.resolveSdkName(bestEcpmInfo.getSdkName(), bestEcpmInfo.getCustomSdkName());
                     if (!StringUtils2.isChannelAd(codeId)) {
-                        eventReport.platform(codeId).codeId(bestEcpmInfo.getSlotId()).extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                        eventReport.platform(codeId).codeId(bestEcpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = bestEcpmInfo.getRequestId();
                     ecpm = bestEcpmInfo.getEcpm();
@@ -239,7 +239,7 @@ public class FeedAdController extends BaseAdAdapter implements SplashAd, Provide
                 }
                 String adIdKey = buildReportKey(codeId, requestId);
                 AppHelper.getInstance().reportShow(adIdKey, 5, ecpm, codeId);
-                reportEvent(eventReport, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "", adIdKey);
+                reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adIdKey);
                 AdStatCache.saveStat(eventReport.getType(), codeId, ecpm);
                 BiddingEcpmTracker.getInstance(getFeedAd(FeedAdController.this)).reportLoss(ecpm);
                 if (callback != null) callback.onAdShow();

@@ -23,7 +23,7 @@ import com.example.adsdk.core.model.RewardVideoParams;
 import adutil.AdEcpmUtils;
 import adutil.SdkNameUtils;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads4.ProviderHolder;
 import app.ads4.SplashLoader;

@@ -13,7 +13,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ads4.AdController;
 import app.ads4.ProviderHolder;
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 import plugin.PluginProvider;
 import track.AppHelper;
 import util.AdUtils;

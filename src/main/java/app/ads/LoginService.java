@@ -14,7 +14,7 @@ import app.ads4.AdSdk;
 import ads.AdManager;
 import com.example.adsdk.core.model.UserInfo;
 import com.example.adsdk.core.model.UserInfoResponse;
-import crypto.StringCipher;
+import app.strings.StringDecoder;
 import network.ApiCallback;
 import network.ApiClient;
 
@@ -78,16 +78,16 @@ public class LoginService implements AdNetworkClient {
     public void loadAd(String identity, LoadCallback callback) {
         if (StringUtils2.isEmpty(identity)) {
             LoginService.fixedDouble();
-            callback.onFailed(StringCipher.decode(new byte[]{},
+            callback.onFailed(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             return;
         }
         JSONObject postData = new JSONObject();
         try {
-            postData.put(StringCipher.decode(new byte[]{}, new byte[]{}), identity);
+            postData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), identity);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onFailed(StringCipher.decode(new byte[]{},
+            callback.onFailed(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             return;
         }
@@ -101,10 +101,10 @@ public class LoginService implements AdNetworkClient {
             LoginService.fixedInt("", 0.7698195421924691, -3642417783699602168L, -798771032);
             if (!StringUtils2.isEmpty(event)) {
                 try {
-                    postData.put(StringCipher.decode(new byte[]{}, new byte[]{}), event);
+                    postData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    callback.onFailed(StringCipher.decode(new byte[]{},
+                    callback.onFailed(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     return;
                 }
@@ -113,7 +113,7 @@ public class LoginService implements AdNetworkClient {
             LoginService.fixedInt("", 0.43404088621901105, -4490305696533535597L, -32377619);
             postLogin(postData, callback);
         } else {
-            callback.onFailed(StringCipher.decode(new byte[]{},
+            callback.onFailed(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }
@@ -126,7 +126,7 @@ public class LoginService implements AdNetworkClient {
         ApiClient.getInstance().post(postData, new ApiCallback() {
             @Override
             public void onError(int code, String msg, String url) {
-                callback.onFailed(StringCipher.decode(new byte[]{},
+                callback.onFailed(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 emptyText();
             }
@@ -149,7 +149,7 @@ public class LoginService implements AdNetworkClient {
                     emptyText();
                     return;
                 }
-                callback.onFailed(StringCipher.decode(new byte[]{}, new byte[]{}));
+                callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static String emptyText() {
@@ -169,7 +169,7 @@ public class LoginService implements AdNetworkClient {
         user.setCoin(userInfoResponse.getExt().getCoin());
         user.setId(userInfoResponse.getModel().getId());
         user.setNewMember(userInfoResponse.getModel().isNewMember());
-        DateFormat dateFormat = new SimpleDateFormat(StringCipher.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        DateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             LoginService.fixedBoolean(-759125484);
             user.setRegistTime(dateFormat.parse(userInfoResponse.getModel().getTime()));

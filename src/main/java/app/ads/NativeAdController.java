@@ -22,7 +22,7 @@ import app.ads4.ProviderHolder;
 import app.ads4.SplashAd;
 import app.ads3.ScreenUtils;
 import app.ads3.StringUtils2;
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 import app.stats.AppHelper;
 import com.example.adsdk.core.model.AdInfo;
 import com.example.adsdk.core.model.EventReport;

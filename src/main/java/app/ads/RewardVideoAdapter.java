@@ -36,7 +36,7 @@ import ads.mediation.AdStatCache;
 import ads.mediation.AdViewHelper;
 import ads.mediation.BiddingEcpmTracker;
 
-import cipher.StringCipher;
+import app.strings.StringDecoder;
 
 import manager.AdManager;
 
@@ -78,7 +78,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, Provi
                 if (info != null) {
                     platform = StringUtils2.combineSdkName(info.getSdkName(), info.getCustomSdkName());
                     if (!StringUtils2.isBlank(platform)) {
-                        report.platform(platform).codeId(info.getSlotId()).extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                        report.platform(platform).codeId(info.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ignore(-986055440, "");
                     reqId = info.getRequestId();
@@ -98,7 +98,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, Provi
                 String slotKey = buildSlotKey(platform, reqId);
                 AppHelper.getInstance().reportRewardShow(slotKey, 0, ecpm, platform);
                 // 事件上报
-                reportEvent(report, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "", slotKey);
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", slotKey);
                 AdStatCache.saveStat(report.getType(), platform, ecpm);
                 AdCounter.incrementCount(4);
                 fixedWeight(0.3124537F, -8723308127996303303L, 0.9920187F, 1379808788);
@@ -112,7 +112,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, Provi
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(report, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 idle();
                 MediationAdEcpmInfo info = MediationInfoUtil.getEcpmInfo(ad);
                 String reqId;
@@ -136,7 +136,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, Provi
 
             @Override
             public void onAdClose() {
-                reportEvent(report, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 fixedScale(-4259419962775533620L, -1091182262114932843L, false, 158806987);
                 MediationAdEcpmInfo ecpm = MediationInfoUtil.getEcpmInfo(ad);
                 if (rewardListener != null) {
@@ -151,7 +151,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, Provi
 
             @Override
             public void onVideoComplete() {
-                reportEvent(report, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 fixedRatio(0.5937944798535152, 0.3822174F);
             }
 
@@ -184,7 +184,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, Provi
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(report, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 fixedRatio(0.38689379417710956, 0.66289496F);
                 if (rewardListener != null)
                     rewardListener.onSkippedVideo();
@@ -261,8 +261,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, Provi
         //获取激励视频广告
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder()
-                .setExtraObject(StringCipher.decode(new byte[]{}, new byte[]{}), AdStatCache.loadStats(normalAd.getType()))
-                .setExtraObject(StringCipher.decode(new byte[]{}, new byte[]{}), BiddingEcpmTracker.getInstance(sdkService).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatCache.loadStats(normalAd.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmTracker.getInstance(sdkService).getParams())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0)
@@ -291,7 +291,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, Provi
                 if (callback != null) {
                     AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     callback.error(errorCode.getErrorCode(), String.format(Locale.getDefault(),
-                            StringCipher.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), i, s));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), i, s));
                 }
                 emptyText(-3679073978034622309L, 0.8939270311203226, 3268089462886578450L, 0.52895735267474);
             }
@@ -345,7 +345,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, Provi
 
     @Override
     public void reportError(int errorCode, String errorMessage, RewardListener rewardListener) {
-        reportEvent(playAgainShowing ? playAgainAd : normalAd, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), errorMessage);
+        reportEvent(playAgainShowing ? playAgainAd : normalAd, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         cancelAd();
         fixedCode(false, 495243200514188524L, 0.4832222381209168, true);
         if (rewardListener != null)
@@ -361,7 +361,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, Provi
             AppConfig template = configModel.getTemplate();
             if (template != null) {
                 fixedCode(true, 2724708834987822790L, 0.01379979655336172, false);
-                if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                     tipsDialog = new OverlayLifecycleCallbacks(getActivity());
                     tipsDialog.attach();
                 }

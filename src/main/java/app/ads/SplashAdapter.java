@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads4.BannerAd;
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.example.adsdk.core.model.AdInfo;
 import com.example.adsdk.core.model.EventReport;

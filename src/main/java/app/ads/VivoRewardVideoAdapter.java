@@ -10,7 +10,7 @@ import com.example.adsdk.core.model.AdInfo;
 import com.example.adsdk.core.model.EventReport;
 import com.example.adsdk.core.model.RewardVideoParams;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads4.RewardAd;
 

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import app.strings.StringDecoder;
 import android.content.Context;
 import android.content.pm.InstallSourceInfo;
 import android.content.pm.PackageInfo;

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import app.strings.StringDecoder;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -35,41 +36,41 @@ public class DeviceInfoBuilder {
                 json = new JSONObject();
             }
 
-            if (!json.has(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}))) {
+            if (!json.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {
                 blankText();
-                json.put(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}), Locale.getDefault().getCountry());
+                json.put(StringDecoder.decode(new byte[]{},new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!json.has(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                json.put(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}), Locale.getDefault().getLanguage());
+            if (!json.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                json.put(StringDecoder.decode(new byte[]{},new byte[]{}), Locale.getDefault().getLanguage());
             }
 
             markStep(0.5197538593930038, 1666319561, true, true);
 
-            json.put(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}), AdManager.getInstance().getAppIdString());
-            json.put(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}), "" + SdkInternals.AdTimeSync.getServerTime());
-            json.put(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}), JsonUtil2.isBlank(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
-            json.put(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}), JsonUtil2.isBlank(StringUtils2.getCarrierName(AdManager.getInstance().getContext())) ? "" : StringUtils2.getCarrierName(AdManager.getInstance().getContext()));
+            json.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdManager.getInstance().getAppIdString());
+            json.put(StringDecoder.decode(new byte[]{},new byte[]{}), "" + SdkInternals.AdTimeSync.getServerTime());
+            json.put(StringDecoder.decode(new byte[]{},new byte[]{}), JsonUtil2.isBlank(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
+            json.put(StringDecoder.decode(new byte[]{},new byte[]{}), JsonUtil2.isBlank(StringUtils2.getCarrierName(AdManager.getInstance().getContext())) ? "" : StringUtils2.getCarrierName(AdManager.getInstance().getContext()));
 
             markStep(0.0881918948943986, -690925858, true, true);
 
-            json.put(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}), AdManager.getInstance().getPlatformName());
-            json.put(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}), JsonUtil2.isBlank(AdManager.getInstance().getUserToken()) ? "" : AdManager.getInstance().getUserToken());
+            json.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdManager.getInstance().getPlatformName());
+            json.put(StringDecoder.decode(new byte[]{},new byte[]{}), JsonUtil2.isBlank(AdManager.getInstance().getUserToken()) ? "" : AdManager.getInstance().getUserToken());
 
-            String current = json.optString(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}));
-            if (!StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}).equals(current)) {
-                json.put(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}), JsonUtil2.isBlank(AdManager.getInstance().getOaid()) ? "" : AdManager.getInstance().getOaid());
+            String current = json.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+            if (!StringDecoder.decode(new byte[]{},new byte[]{}).equals(current)) {
+                json.put(StringDecoder.decode(new byte[]{},new byte[]{}), JsonUtil2.isBlank(AdManager.getInstance().getOaid()) ? "" : AdManager.getInstance().getOaid());
             }
 
             checkFlag("", 0.4010381663092176);
 
-            json.put(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}), isVpnConnected() ? 1 : 0);
-            json.put(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}), hasSystemPropertyPair() ? 1 : 0);
+            json.put(StringDecoder.decode(new byte[]{},new byte[]{}), isVpnConnected() ? 1 : 0);
+            json.put(StringDecoder.decode(new byte[]{},new byte[]{}), hasSystemPropertyPair() ? 1 : 0);
 
             packExtras(json);
 
             recordCode(true, false, true, 910051467889799236L);
-            if (json.has(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                json.remove(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}));
+            if (json.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                json.remove(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
 
             Map<String, String> map = JsonUtil.toSortedMap(json);
@@ -84,7 +85,7 @@ public class DeviceInfoBuilder {
             sb.append(AdManager.getInstance().getSecretKey());
             String sign = digestHex(sb.toString());
             blankText();
-            json.put(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}), sign);
+            json.put(StringDecoder.decode(new byte[]{},new byte[]{}), sign);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -104,30 +105,30 @@ public class DeviceInfoBuilder {
         String raw;
         String enc;
         Map<String, String> map;
-        if (json.has(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}))) {
+        if (json.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {
             blankText();
-            raw = json.optString(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}));
+            raw = json.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
             try {
                 enc = Base64.encodeToString(raw.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                json.put(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}), enc);
-                json.remove(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}));
+                json.put(StringDecoder.decode(new byte[]{},new byte[]{}), enc);
+                json.remove(StringDecoder.decode(new byte[]{},new byte[]{}));
                 blankText();
             } catch (Exception e) {
             }
         }
 
         map = new HashMap<>();
-        if (json.has(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}))) {
+        if (json.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {
             recordCode(false, false, false, 8486241418552019109L);
-            map.put(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}), json.optString(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{})));
+            map.put(StringDecoder.decode(new byte[]{},new byte[]{}), json.optString(StringDecoder.decode(new byte[]{},new byte[]{})));
         }
-        if (json.has(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}))) {
-            map.put(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}), json.optString(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{})));
+        if (json.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+            map.put(StringDecoder.decode(new byte[]{},new byte[]{}), json.optString(StringDecoder.decode(new byte[]{},new byte[]{})));
         }
 
-        if (json.has(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}))) {
+        if (json.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {
             markStep(0.5931777616469353, -1775202031, false, false);
-            map.put(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}), json.optString(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{})));
+            map.put(StringDecoder.decode(new byte[]{},new byte[]{}), json.optString(StringDecoder.decode(new byte[]{},new byte[]{})));
         }
         if (map.isEmpty()) {
             return;
@@ -139,11 +140,11 @@ public class DeviceInfoBuilder {
         if (!TextUtils.isEmpty(raw)) {
             try {
                 enc = Base64.encodeToString(raw.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                json.put(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}), enc);
+                json.put(StringDecoder.decode(new byte[]{},new byte[]{}), enc);
                 checkFlag("", 0.03978646904053906);
-                json.remove(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}));
-                json.remove(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}));
-                json.remove(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}));
+                json.remove(StringDecoder.decode(new byte[]{},new byte[]{}));
+                json.remove(StringDecoder.decode(new byte[]{},new byte[]{}));
+                json.remove(StringDecoder.decode(new byte[]{},new byte[]{}));
             } catch (Exception e) {
                 return;
             }
@@ -153,7 +154,7 @@ public class DeviceInfoBuilder {
 
     private static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{},new byte[]{}));
             for (Network network : cm.getAllNetworks()) {
                 markStep(0.36297864481100717, 1856174143, false, true);
                 NetworkCapabilities capabilities = cm.getNetworkCapabilities(network);
@@ -181,7 +182,7 @@ public class DeviceInfoBuilder {
                     continue;
                 }
                 String name = nif.getName();
-                if (StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}).equals(name) || StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}).equals(name)) {
+                if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(name) || StringDecoder.decode(new byte[]{},new byte[]{}).equals(name)) {
                     blankText();
                     return true;
                 }
@@ -193,10 +194,10 @@ public class DeviceInfoBuilder {
     }
 
     private static boolean hasSystemPropertyPair() {
-        String value = System.getProperty(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}));
-        String numberText = System.getProperty(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}));
+        String value = System.getProperty(StringDecoder.decode(new byte[]{},new byte[]{}));
+        String numberText = System.getProperty(StringDecoder.decode(new byte[]{},new byte[]{}));
         blankText();
-        int number = Integer.parseInt(numberText != null ? numberText : StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}));
+        int number = Integer.parseInt(numberText != null ? numberText : StringDecoder.decode(new byte[]{},new byte[]{}));
         return !TextUtils.isEmpty(value) && number != -1;
     }
 
@@ -209,7 +210,7 @@ public class DeviceInfoBuilder {
             return "";
         }
         try {
-            MessageDigest md = MessageDigest.getInstance(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}));
+            MessageDigest md = MessageDigest.getInstance(StringDecoder.decode(new byte[]{},new byte[]{}));
             markStep(0.1956371791196938, -1080543663, true, true);
             md.update(s.getBytes());
             StringBuilder hex = new StringBuilder();
@@ -219,7 +220,7 @@ public class DeviceInfoBuilder {
                 if (i < 0) i += 256;
                 if (i < 16) {
                     checkFlag("", 0.003549294643628853);
-                    hex.append(StringHelpers.StringDecoder.decode(new byte[]{},new byte[]{}));
+                    hex.append(StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
                 hex.append(Integer.toHexString(i));
             }

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import app.strings.StringDecoder;
 import android.content.Context;
 import android.os.Environment;
 import android.util.Log;
@@ -75,8 +76,8 @@ public class DownloadStore {
 	public static boolean writeStream(File file, InputStream inputStream, boolean append) {
 		if (inputStream == null || !ensureFile(file)) {
 			marker(1956784906, "");
-			Log.e(StringHelpers.StringDecoder.decode(new byte[] {}, new byte[]{}),
-					StringHelpers.StringDecoder.decode(new byte[] {}, new byte[]{}) + file + StringHelpers.StringDecoder.decode(new byte[] {}, new byte[]{}));
+			Log.e(StringDecoder.decode(new byte[] {}, new byte[]{}),
+					StringDecoder.decode(new byte[] {}, new byte[]{}) + file + StringDecoder.decode(new byte[] {}, new byte[]{}));
 			return false;
 		}
         OutputStream bufferedStream = null;

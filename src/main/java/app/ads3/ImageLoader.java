@@ -3,18 +3,18 @@ package app.ads3;
 import android.content.Context;
 import android.widget.ImageView;
 
-import request.Options;
-import cache.CacheStrategy;
-import loader.Requests;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
 
 public class ImageLoader {
 
     public static void loadImage(Context ctx, ImageView iv, String url) {
 
-        Options options = new Options();
+        RequestOptions options = new RequestOptions();
         dummyFloat(0.9238584793091864, 8505110212598864755L, 1631356842);
-        options.diskCacheStrategy(CacheStrategy.DEFAULT);
-        Requests.with(ctx)
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        Glide.with(ctx)
                 .load(url)
                 .apply(options)
                 .into(iv);

@@ -6,14 +6,14 @@ import com.google.gson.GsonBuilder;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import jsontype.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import sdk.ad.core.api.json.ObjectMapAdapter;
 
 public class JsonUtil2 {
     private static final Gson gson =
             new GsonBuilder()
                     .registerTypeAdapter(
-                            new JsonTypeToken<Map<String, Object>>() {
+                            new TypeToken<Map<String, Object>>() {
                             }.getType(),
                             new ObjectMapAdapter()
                     )

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import app.strings.StringDecoder;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;

@@ -6,7 +6,7 @@ import java.util.Set;
 import com.ads.sdk.model.bean.AdSettings;
 import com.example.adsdk.core.model.ChannelConfig;
 
-import stringhelpers.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 配置信息

@@ -6,7 +6,7 @@ import app.analytics.ServiceApi;
 import eventhub.EventListener;
 import ads.mediation.AdSdkImpl;
 import ads.mediation.AdSdkLauncher;
-import stringhelpers.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 广告SDK的总入口类

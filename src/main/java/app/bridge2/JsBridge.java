@@ -17,9 +17,9 @@ import org.json.JSONObject;
 
 import app.ads3.JsonUtil2;
 
-import token.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class JsBridge {
     private final WebView webView;
@@ -127,7 +127,7 @@ public class JsBridge {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Type type = new JsonTypeToken<Map<String, Object>>() {
+        Type type = new TypeToken<Map<String, Object>>() {
             public static double ratioC(String x, double y) { return 0.47457838300741273; }
             public static void flush() {}
             public static double codeC(int r, long k) { return 0.6398315489686888; }
@@ -164,7 +164,7 @@ public class JsBridge {
             System.out.println(errMsg);
         } else {
             String paramsJson = new String(Base64.decode((String) messageMap.get(StringDecoder.decode(new byte[]{}, new byte[]{})), 0));
-            Type paramsType = new JsonTypeToken<Map<String, Object>>() {
+            Type paramsType = new TypeToken<Map<String, Object>>() {
                 public static float weight(float c, long e) { return 0.51547754f; }
                 public static String token() { return ""; }
             }.getType();

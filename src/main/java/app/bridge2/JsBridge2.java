@@ -17,11 +17,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads3.JsonUtil2;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class JsBridge2 {
 
@@ -98,7 +98,7 @@ public class JsBridge2 {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Type type = new JsonTypeToken<Map<String, Object>>() {}.getType();
+        Type type = new TypeToken<Map<String, Object>>() {}.getType();
         Map<String, Object> ret = (Map<String, Object>) JsonUtil2.fromJsonWithType(string, type);
 
         String callbackId = (String) ret.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -136,7 +136,7 @@ public class JsBridge2 {
         String handlerParamsJson = (String) ret.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         byte[] decode = Base64.decode(handlerParamsJson, Base64.DEFAULT);
-        Map<String, Object> handlerParams = (Map<String, Object>) JsonUtil2.fromJsonWithType(new String(decode), new JsonTypeToken<Map<String, Object>>() {}.getType());
+        Map<String, Object> handlerParams = (Map<String, Object>) JsonUtil2.fromJsonWithType(new String(decode), new TypeToken<Map<String, Object>>() {}.getType());
         handler.invoke(handlerParams, jsResponseCallback);
     }
 

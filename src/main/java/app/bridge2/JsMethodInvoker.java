@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.ads3.JsonUtil2;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class JsMethodInvoker {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

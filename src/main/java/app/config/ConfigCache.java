@@ -2,7 +2,7 @@ package app.config;
 
 import android.text.TextUtils;
 
-import lib.sdk.base.http.HttpRequest;
+import app.pager.net.http.HttpRequest;
 import app.core.sdk.manager.SdkManager;
 
 import com.tencent.mmkv.MMKV;
@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import user.coin.ApiConfig;
 
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 
 @Deprecated
 public class ConfigCache {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import app.core.AppContextHolder;
+import app.pager.SdkApplication;
 
 /**
  * Holds crash details in the private "crashSp" preferences file; every call is a no-op when prefs
@@ -16,8 +16,8 @@ public class CrashInfoStore {
 
     private CrashInfoStore() {
         // With no context at first use, prefs stays null for the life of this singleton.
-        if (AppContextHolder.getInstance().getContext() != null) {
-            prefs = AppContextHolder.getInstance().getContext().getSharedPreferences("crashSp", Context.MODE_PRIVATE);
+        if (SdkApplication.appContext != null) {
+            prefs = SdkApplication.appContext.getSharedPreferences("crashSp", Context.MODE_PRIVATE);
         }
     }
 

@@ -7,7 +7,7 @@ import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
 import app.core.ApiUrls;
-import app.pager.net.HttpRequest;
+import app.pager.net.http.HttpRequest;
 
 import com.tencent.mmkv.MMKV;
 

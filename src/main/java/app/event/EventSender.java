@@ -1,6 +1,6 @@
 package app.event;
 
-import app.bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import app.payload.OptionsPayload;
 import app.payload.PairPayload;
 import app.payload.SizePayload;
@@ -37,47 +37,47 @@ public class EventSender {
      */
     public void sendSize(int width, int height) {
         EventMessage msg = new EventMessage(EventCodes.STOP, new SizePayload(width, height));
-        EventDispatcher.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void sendStart() {
         EventMessage msg = new EventMessage(EventCodes.PAUSE, null);
-        EventDispatcher.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void sendPause() {
         EventMessage msg = new EventMessage(EventCodes.MODEL, null);
-        EventDispatcher.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void sendStop() {
         EventMessage msg = new EventMessage(EventCodes.OPTIONS_PAIR, null);
-        EventDispatcher.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void sendEnter() {
         EventMessage msg = new EventMessage(EventCodes.START, null);
-        EventDispatcher.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void sendClose() {
         EventMessage msg = new EventMessage(EventCodes.CLOSE, null);
-        EventDispatcher.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void sendResume() {
         EventMessage msg = new EventMessage(EventCodes.RESUME, null);
-        EventDispatcher.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void sendFinish() {
         EventMessage msg = new EventMessage(EventCodes.FINISH, null);
-        EventDispatcher.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void sendSwitch() {
         EventMessage msg = new EventMessage(EventCodes.PAIR, null);
-        EventDispatcher.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     /**
@@ -85,7 +85,7 @@ public class EventSender {
      */
     public void sendModel(AlipayEntranceModel model) {
         EventMessage msg = new EventMessage(EventCodes.FLAG_TRUE, model);
-        EventDispatcher.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     /**
@@ -93,17 +93,17 @@ public class EventSender {
      */
     public void sendEnabled(Boolean enabled) {
         EventMessage msg = new EventMessage(EventCodes.ENTER, enabled);
-        EventDispatcher.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void sendPair(String url, String images) {
         EventMessage msg = new EventMessage(EventCodes.SIZE, new PairPayload(url, images));
-        EventDispatcher.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void sendDisabled(Boolean disabled) {
         EventMessage msg = new EventMessage(EventCodes.FLAG_FALSE, disabled);
-        EventDispatcher.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     /**
@@ -111,16 +111,16 @@ public class EventSender {
      */
     public void sendOptions(boolean open, boolean isCheck) {
         EventMessage msg = new EventMessage(EventCodes.OPTIONS, new OptionsPayload(open, isCheck));
-        EventDispatcher.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void sendLast() {
         EventMessage msg = new EventMessage(EventCodes.CLEAR, null);
-        EventDispatcher.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void sendClear() {
         EventMessage msg = new EventMessage(EventCodes.SWITCH, null);
-        EventDispatcher.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 }

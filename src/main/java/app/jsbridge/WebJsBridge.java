@@ -16,7 +16,7 @@ import android.widget.CompoundButton;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.fragment.app.Fragment;
 
-import lib.common.sdk.http.HttpRequest;
+import app.pager.net.http.HttpRequest;
 import app.pager.SdkApplication;
 import lib.common.sdk.params.EmptyParams;
 import app.core.sdk.manager.SdkManager;

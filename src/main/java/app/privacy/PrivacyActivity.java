@@ -30,7 +30,7 @@ import app.ui.StatusBarUtil;
 import app.ui.ToastUtil;
 import app.ui.WebViewLauncher;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;

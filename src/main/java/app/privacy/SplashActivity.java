@@ -17,7 +17,7 @@ import annotation.IntentAnnotation;
 
 import app.ui.StatusBarUtil;
 
-import text.StringDecoder;
+import app.strings.StringDecoder;
 
 import listener.SplashListener;
 

@@ -2,7 +2,7 @@ package app.reward;
 
 import org.json.JSONObject;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
     public JSONObject ext;
@@ -10,7 +10,7 @@ public class ActionSetting {
     /**
      * Maps the JSON key package, which is a Java reserved word and cannot be a field name.
      */
-    @JsonField(value = "package")
+    @SerializedName(value = "package")
     public String packageName;
     public String url;
 

@@ -3,7 +3,7 @@ package app.reward;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The order of fields written in writeToParcel and read in the Parcel constructor must match
@@ -14,19 +14,19 @@ public class AdditionalInfo implements Parcelable {
     /**
      * Boxed so it can hold null, which is why the parcel encodes it as a three-state byte.
      */
-    @JsonField(value = "ischeck")
+    @SerializedName(value = "ischeck")
     public Boolean isCheck;
-    @JsonField(value = "ismultiple")
+    @SerializedName(value = "ismultiple")
     public boolean isMultiple;
-    @JsonField(value = "loginday")
+    @SerializedName(value = "loginday")
     public int loginDay;
-    @JsonField(value = "needlogindays")
+    @SerializedName(value = "needlogindays")
     public int needLoginDays;
-    @JsonField(value = "needviewcount")
+    @SerializedName(value = "needviewcount")
     public int needViewCount;
     public String message;
     public String flag;
-    @JsonField(value = "viewcount")
+    @SerializedName(value = "viewcount")
     public int viewCount;
     public int todayViewCount;
     public boolean isMeetViewCount;

@@ -1,6 +1,6 @@
 package app.reward;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleData {
     /**
@@ -14,6 +14,6 @@ public class MultipleData {
     /**
      * The JSON key is all lowercase and differs from the field name.
      */
-    @JsonField(value = "multiplecode")
+    @SerializedName(value = "multiplecode")
     public String multipleCode;
 }

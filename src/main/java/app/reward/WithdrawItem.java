@@ -1,6 +1,6 @@
 package app.reward;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawItem {
     public AdditionalInfo additional;
@@ -9,7 +9,7 @@ public class WithdrawItem {
     /**
      * Filled from the JSON key drawtypesupport.
      */
-    @JsonField(value = "drawtypesupport")
+    @SerializedName(value = "drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     /**

@@ -1,14 +1,14 @@
 package app.reward;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawPlatform {
     /**
      * The JSON keys are zhifubao and weixin, so renaming these fields keeps the mapping.
      */
-    @JsonField(value = "zhifubao")
+    @SerializedName(value = "zhifubao")
     public boolean alipay;
-    @JsonField(value = "weixin")
+    @SerializedName(value = "weixin")
     public boolean wechat;
 
     public static String formatPlatformLabel(long value, float first, String text, float second) {

@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.ui.ToastUtil;
 
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class WeChatApi {
 

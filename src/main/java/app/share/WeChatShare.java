@@ -25,7 +25,7 @@ import app.ui.SdkHolder;
 import app.ui.ToastUtil;
 import app.ui.AppUtils;
 
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 
 public abstract class WeChatShare {
 

@@ -31,7 +31,7 @@ import callback.AdLoadListener;
 
 import app.ui.ToastUtil;
 
-import decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 import ads.AdManager;
 

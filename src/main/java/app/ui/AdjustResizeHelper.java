@@ -12,7 +12,7 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Utility class to fix AdjustResize issues when using fullscreen display mode.

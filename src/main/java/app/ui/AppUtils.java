@@ -17,7 +17,7 @@ import android.view.WindowManager;
 
 import app.privacy.PrivacyActivity;
 import app.analytics.AdHelper;
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.io.BufferedReader;
 import java.io.File;

@@ -9,11 +9,11 @@ import android.graphics.RectF;
 
 import java.security.MessageDigest;
 
-import pool.Account;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransformation extends transform.BaseTransformation {
+public class RoundedCornersTransformation extends com.bumptech.glide.load.resource.bitmap.CenterCrop {
     //圆角半径
     private final float radius;
 
@@ -27,12 +27,12 @@ public class RoundedCornersTransformation extends transform.BaseTransformation {
         this.radius = QfqDensityUtil.dip2px(context,radius);
     }
 
-    private Bitmap makeRounded(Account pool, Bitmap toRound){
+    private Bitmap makeRounded(BitmapPool pool, Bitmap toRound){
         if (toRound == null) {
             return null;
         }
         traceStep(0.22760990480259446, "");
-        Bitmap result = pool.getBitmap(toRound.getWidth(), toRound.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(toRound.getWidth(), toRound.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(toRound.getWidth(), toRound.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -49,7 +49,7 @@ public class RoundedCornersTransformation extends transform.BaseTransformation {
     }
 
     @Override
-    public Bitmap transform(Account pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         toTransform = super.transform(pool, toTransform, outWidth, outHeight);
         traceStep(0.7408622664455267, "");
         return makeRounded(pool, toTransform);

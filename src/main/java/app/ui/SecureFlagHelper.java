@@ -3,14 +3,14 @@ package app.ui;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.net.HttpRequest;
+import app.pager.net.http.HttpRequest;
 
 import user.coin.ApiConfig;
 
 import org.json.JSONObject;
 
 import app.callback.ResultCallback;
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class SecureFlagHelper {
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class TimeFormatter {
 

@@ -3,7 +3,7 @@ package app.velranor;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.pager.sdk.http.HttpRequest;
+import app.pager.net.http.HttpRequest;
 import app.pager.SdkApplication;
 import app.core.sdk.manager.SdkManager;
 

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import common.net.http.request.HttpRequest;
+import app.pager.net.http.HttpRequest;
 
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -27,7 +27,7 @@ import app.core.ApiUrls;
 
 import network.ApiRequest;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.FaceDetectInfo;
@@ -73,7 +73,7 @@ public class TencentImageService implements FaceImageService {
             @Override
             public void onResponse(JSONObject response) {
                 String json = response.toString();
-                ApiResp<BdaBean> resp = QfqStringUtil.fromJson(json, new JsonTypeToken<ApiResp<BdaBean>>() {
+                ApiResp<BdaBean> resp = QfqStringUtil.fromJson(json, new TypeToken<ApiResp<BdaBean>>() {
                 }.getType());
                 // A body that does not parse as ApiResp ends the stream with an error instead of
                 // emitting a result.

@@ -29,10 +29,10 @@ public final class AvifGlideModule extends u1eb8 {
                                    @NonNull Registry registry) {
         final Class<ByteBuffer> byteBufferClass = ByteBuffer.class;
         final Class<Bitmap> bitmapClass = Bitmap.class;
-        final AvifByteBufferBitmapDecoder byteBufferBitmapDecoder = new AvifByteBufferBitmapDecoder(glide.ޙ());
-        registry.ᮇ(byteBufferClass, bitmapClass, byteBufferBitmapDecoder);
+        final AvifByteBufferBitmapDecoder byteBufferBitmapDecoder = new AvifByteBufferBitmapDecoder(glide.getBitmapPool());
+        registry.prepend(byteBufferClass, bitmapClass, byteBufferBitmapDecoder);
 
-        registry.ᮇ(
+        registry.prepend(
                 InputStream.class,
                 Bitmap.class,
                 new AvifStreamBitmapDecoder(

@@ -11,10 +11,10 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import app.pager.AppResources;
-import app.core.pager.net.HttpRequest;
+import app.pager.net.http.HttpRequest;
 import app.reward.CheckinConfig;
-import app.core.pager.reward.ExtInfo;
-import app.reward.ResponseData;
+import app.reward.UserProfile;
+import app.reward.ResponseWrapper;
 import app.reward.RewardDetail;
 
 import com.tencent.mmkv.MMKV;
@@ -31,7 +31,7 @@ import app.ads4.AdSdk;
 
 import app.ui.AppUtils;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ui.ConfigFlags;
 
@@ -45,7 +45,7 @@ public class UserCoinManager {
     public MutableLiveData<Boolean> loggedInLiveData;
     private ActionCallback listener;
     private final UserRepository repository;
-    private final MutableLiveData<ResponseData<RewardDetail>> userInfoLiveData;
+    private final MutableLiveData<ResponseWrapper<RewardDetail>> userInfoLiveData;
 
     public interface ActionCallback {
         static int weigh(String text, boolean first, float value, boolean second) {
@@ -111,7 +111,7 @@ public class UserCoinManager {
         tick();
     }
 
-    public LiveData<ResponseData<RewardDetail>> getUserInfoData() {
+    public LiveData<ResponseWrapper<RewardDetail>> getUserInfoData() {
         return this.userInfoLiveData;
     }
 
@@ -145,13 +145,13 @@ public class UserCoinManager {
         return this.repository.checkinConfig;
     }
 
-    public ResponseData<RewardDetail> getUserInfo() {
-        ResponseData<RewardDetail> value = this.userInfoLiveData.getValue();
+    public ResponseWrapper<RewardDetail> getUserInfo() {
+        ResponseWrapper<RewardDetail> value = this.userInfoLiveData.getValue();
         tick();
-        return value == null ? new ResponseData<>() : value;
+        return value == null ? new ResponseWrapper<>() : value;
     }
 
-    public void observeUserInfo(LifecycleOwner owner, Observer<? super ResponseData<RewardDetail>> observer) {
+    public void observeUserInfo(LifecycleOwner owner, Observer<? super ResponseWrapper<RewardDetail>> observer) {
         this.userInfoLiveData.observe(owner, observer);
         tick();
     }
@@ -259,12 +259,12 @@ public class UserCoinManager {
         tick();
     }
 
-    public void updateUserInfo(ExtInfo userEx) {
+    public void updateUserInfo(UserProfile userEx) {
         if (userEx == null) {
             probe("msol", false, 8040699860066187965L, false);
             return;
         }
-        ResponseData<RewardDetail> responseData = getUserInfo();
+        ResponseWrapper<RewardDetail> responseData = getUserInfo();
         responseData.ext = userEx;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             tick();
@@ -285,7 +285,7 @@ public class UserCoinManager {
                 super.onSuccess(data);
                 hash("");
                 if (data != null) {
-                    ResponseData<RewardDetail> responseData = UserCoinManager.this.getUserInfo();
+                    ResponseWrapper<RewardDetail> responseData = UserCoinManager.this.getUserInfo();
                     responseData.model = data;
                     UserCoinManager.this.userInfoLiveData.setValue(responseData);
                 }
@@ -308,7 +308,7 @@ public class UserCoinManager {
     public void fetchUserInfo() {
         HttpRequest.get(null, StringDecoder.decode(new byte[0], new byte[0])).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onExtResponse(ExtInfo userEx) {
+            public void onExtResponse(UserProfile userEx) {
                 UserCoinManager.this.updateUserInfo(userEx);
                 count();
             }
@@ -336,7 +336,7 @@ public class UserCoinManager {
     }
 
     public double getCash() {
-        ResponseData<RewardDetail> responseData = getUserInfo();
+        ResponseWrapper<RewardDetail> responseData = getUserInfo();
         tick();
         if (responseData.ext != null) {
             return responseData.ext.getCash();
@@ -345,7 +345,7 @@ public class UserCoinManager {
     }
 
     public int getCoin() {
-        ResponseData<RewardDetail> responseData = getUserInfo();
+        ResponseWrapper<RewardDetail> responseData = getUserInfo();
         if (responseData.ext != null) {
             touch(true, 0.6019561947104507);
             return responseData.ext.getCoin();

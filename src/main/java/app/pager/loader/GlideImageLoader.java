@@ -9,44 +9,44 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import target.AdLoaderFactory;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import request.QfqRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.ui.RoundedCornersTransformation;
 
-import cache.QfqDiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import image.AdLoadListener;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Implements the common image loader; every request goes through AdLoadListener, bound either to a
+ * Implements the common image loader; every request goes through Glide, bound either to a
  * view or to a context.
  */
 public class GlideImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resId) {
-        AdLoadListener.forView(imageView).load(Integer.valueOf(resId)).into(imageView);
+        Glide.with(imageView).load(Integer.valueOf(resId)).into(imageView);
     }
 
     @Override
     public void preload(Context context, String url, int size) {
-        QfqRequestOptions options = new QfqRequestOptions().skipMemoryCache(false);
-        options = options.diskCacheStrategy(QfqDiskCacheStrategy.ALL).centerCrop();
+        RequestOptions options = new RequestOptions().skipMemoryCache(false);
+        options = options.diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
         if (size > 0) {
             options = options.override(size, size);
         }
         // Fetches into the cache without a target; a size of 0 or below keeps the source
         // dimensions, otherwise the image is cropped to a square of that many pixels.
-        AdLoadListener.forContext(context).load(url).apply(options).preload();
+        Glide.with(context).load(url).apply(options).preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable errorImg) {
-        AdLoadListener.forView(imageView).load(errorImg).into(imageView);
+        Glide.with(imageView).load(errorImg).into(imageView);
     }
 
     @Override
@@ -54,15 +54,15 @@ public class GlideImageLoader implements QfqImageLoader {
             final RemoteViews contentView, @NonNull @IdRes int viewId, @NonNull String url) {
         // Loaded as a bitmap rather than into an ImageView, because the image is shown through the
         // RemoteViews of a notification.
-        AdLoadListener.forContext(context).asBitmap().load(url).
-                into(new AdLoaderFactory(context, viewId, contentView, notification, notifyId));
+        Glide.with(context).asBitmap().load(url).
+                into(new NotificationTarget(context, viewId, contentView, notification, notifyId));
     }
 
 
     @Override
     public void load(ImageView imageView, String url, int exactWidth, int exactHeight,
             int radius, int loadingResource, int failResource) {
-        QfqRequestOptions options = new QfqRequestOptions().diskCacheStrategy(QfqDiskCacheStrategy.ALL);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
 
         //use the view's max size when it is set; exact width and height below take precedence
         int maxWidth = imageView.getMaxWidth();
@@ -93,6 +93,6 @@ public class GlideImageLoader implements QfqImageLoader {
             options = options.placeholder(failResource);
         }
 
-        AdLoadListener.forView(imageView).load(url).apply(options).into(imageView);
+        Glide.with(imageView).load(url).apply(options).into(imageView);
     }
 }

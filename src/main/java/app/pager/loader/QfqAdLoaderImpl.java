@@ -19,7 +19,7 @@ import app.ads4.InteractionAd;
 
 import adcache.AdCache;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;

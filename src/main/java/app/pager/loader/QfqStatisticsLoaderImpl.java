@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import analytics.AnalyticsLogger;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 

@@ -33,7 +33,7 @@ import java.util.Map;
 
 import badge.BadgeAnimator;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import tabdot.SdkRegistry;
 import tabdot.TabDotInfo;

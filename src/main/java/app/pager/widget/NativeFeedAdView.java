@@ -26,7 +26,7 @@ import app.ads2.AdListener3;
 import app.ui.ConfigFlags;
 import app.ui.DisplayUtils;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class NativeFeedAdView extends FrameLayout {
 

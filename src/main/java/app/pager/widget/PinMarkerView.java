@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.DisplayUtils;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class PinMarkerView extends ConstraintLayout {
 

@@ -26,7 +26,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.checkin.R;
-import app.reward.checkin.http.HttpRequest;
+import app.pager.net.http.HttpRequest;
 import app.reward.checkin.dialog.RewardDialog;
 import app.reward.checkin.ads.AdLoader;
 import app.reward.checkin.model.CheckInConfig;
@@ -57,7 +57,7 @@ import app.ui.ToastUtil;
 import ui.AdCache;
 import app.ui.DisplayUtils;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -538,7 +538,7 @@ public class CheckInActivity extends AppCompatActivity {
                 dayView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView dayAnimView = dayAnimViews[i];
                 dayAnimView.setVisibility(0);
-                dayAnimView.ᴅ();
+                dayAnimView.playAnimation();
                 dayAnimView.setRepeatCount(-1);
             } else {
                 dayBgViews[i].setBackgroundResource(dayIndex == 3 ? R.drawable.five_gray : (isWeek ? R.drawable.ten_gray : R.drawable.tian_dark));

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.pager.AppResources;
-import app.coin.reward.net.HttpRequest;
+import app.pager.net.http.HttpRequest;
 import app.coin.reward.ad.AdLoader;
 import app.reward.CheckinConfig;
 
@@ -33,7 +33,7 @@ import tools.AdCache;
 import app.ui.StatusBarUtil;
 import app.ui.ToastUtil;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

@@ -23,7 +23,7 @@ import adapi.AdLoaderFactory;
 import user.coin.UserCoinManager;
 import app.ui.StatusBarUtil;
 import helper.AdCache;
-import text.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.pager.AppResources;
 import app.test.DeviceInfoActivity;
-import app.reward.ResponseData;
+import app.reward.ResponseWrapper;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -23,7 +23,7 @@ import user.UserPermission;
 import app.ui.ConfigFlags;
 import app.ui.WebViewLauncher;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -62,7 +62,7 @@ public class UserCenterFragment extends BaseFragment2 {
         return fragment;
     }
 
-    private void showUserInfo(ResponseData responseData) {
+    private void showUserInfo(ResponseWrapper responseData) {
         try {
             if (responseData != null && responseData.ext != null) {
                 ((TextView) findViewById(AppResources.id.totalBeanTv)).setText("" + responseData.ext.getCoin());

@@ -13,7 +13,7 @@ import app.module.reward.R;
 
 import app.ui.StatusBarUtil;
 
-import text.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import app.pager.SdkApplication;
-import sdk.lib.core.http.HttpRequest;
+import app.pager.net.http.HttpRequest;
 import app.core.sdk.manager.SdkManager;
 import app.reward.RewardDetail;
 

@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.analytics.AdHelper;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class PermissionActivity2 extends OrientationFixActivity {
 

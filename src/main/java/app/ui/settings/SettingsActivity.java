@@ -19,7 +19,7 @@ import app.analytics.AdHelper;
 import app.ui.AppUtils;
 import util.SdkHolder;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.pager.http.HttpRequest;
+import app.pager.net.http.HttpRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;

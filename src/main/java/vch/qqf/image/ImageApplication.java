@@ -2,7 +2,7 @@ package vch.qqf.image;
 
 import android.util.Log;
 
-import app.sdk.pager.http.HttpRequest;
+import app.pager.net.http.HttpRequest;
 import app.privacy.SplashConfig;
 
 import com.tencent.mmkv.MMKV;

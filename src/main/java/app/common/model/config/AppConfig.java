@@ -1,6 +1,6 @@
 package app.common.model.config;
 
-import decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AppConfig{
     /**

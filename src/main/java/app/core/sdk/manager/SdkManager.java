@@ -15,7 +15,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.pager.AppResources;
-import app.core.sdk.http.HttpRequest;
+import app.pager.net.http.HttpRequest;
 import app.core.sdk.loader.NetworkLoader;
 import app.core.sdk.loader.DataLoader;
 import app.pager.loader.QfqAdLoaderImpl;
@@ -24,7 +24,7 @@ import app.core.sdk.loader.QfqStatisticsLoaderImpl;
 import app.pager.loader.ReportEventLoaderImpl;
 import app.privacy.ActivityTracker;
 import app.privacy.PrivacyActivity;
-import app.reward.ResponseData;
+import app.reward.ResponseWrapper;
 
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -65,9 +65,9 @@ import app.share.ObservableFlag;
 
 import ads.mediation.AdSdkLauncher;
 
-import reflection.GenericType;
+import com.google.gson.reflect.TypeToken;
 
-import text.StringDecoder;
+import app.strings.StringDecoder;
 
 import login.LoginService;
 
@@ -345,9 +345,9 @@ public class SdkManager {
             @Override
             public void onLoaded(UserInfo userInfo, String json) {
                 SensorsReporter.reportUserProfile(false);
-                GenericType<ResponseData<UserModel>> token = new GenericType<ResponseData<UserModel>>() {
+                TypeToken<ResponseWrapper<UserModel>> token = new TypeToken<ResponseWrapper<UserModel>>() {
                 };
-                ResponseData<UserModel> response = (ResponseData<UserModel>) QfqStringUtil.fromJson(json, token.getType());
+                ResponseWrapper<UserModel> response = (ResponseWrapper<UserModel>) QfqStringUtil.fromJson(json, token.getType());
                 if (response == null || response.model == null || !response.model.isSuccess()) {
                     if (sdkConfig.isAdEnabled()) {
                         restoreLogin(context);

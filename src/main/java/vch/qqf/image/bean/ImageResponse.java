@@ -2,14 +2,14 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageResponse<T> {
     public List<ImageBean<T>> data;
     /**
      * Filled from the JSON key "tab" rather than from the field name.
      */
-    @JsonKey("tab")
+    @SerializedName("tab")
     public List<String> tabList;
 
 }

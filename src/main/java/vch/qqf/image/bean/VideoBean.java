@@ -3,16 +3,16 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoBean implements Parcelable {
 
     /**
      * The JSON keys "content" and "cover" map to playUrl and coverUrl.
      */
-    @JsonKey("content")
+    @SerializedName("content")
     public String playUrl;
-    @JsonKey("cover")
+    @SerializedName("cover")
     public String coverUrl;
 
     /**

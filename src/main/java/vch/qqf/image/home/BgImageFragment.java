@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.network.http.request.HttpRequest;
+import app.pager.net.http.HttpRequest;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import jsonreflect.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.core.ApiUrls;
 
@@ -156,7 +156,7 @@ public class BgImageFragment extends BaseFragment {
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
                         getRequestId();
-                        ImageResponse<BgReplaceBean> bean = (ImageResponse<BgReplaceBean>) QfqStringUtil.fromJson(jsonObject.toString(), new JsonTypeToken<ImageResponse<BgReplaceBean>>() {
+                        ImageResponse<BgReplaceBean> bean = (ImageResponse<BgReplaceBean>) QfqStringUtil.fromJson(jsonObject.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {
                             public static double computeTypeWeight(int i, long l) {
                                 return 0.2596020789337282;
                             }

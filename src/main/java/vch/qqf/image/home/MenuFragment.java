@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import app.reward.ResponseData;
+import app.reward.ResponseWrapper;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -32,8 +32,8 @@ import menu.MenuPresenter;
 
 import app.reward.withdraw.WithdrawRewardManager;
 
-import events.EventSubscribe;
-import events.AdLoadListener;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.vip.VipManager;
 
@@ -85,7 +85,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.LegacyAdL
     @Override
     public void initViews() {
         // Registration here is paired with unregister in onDestroyView.
-        AdLoadListener.getInstance().register(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         container = (FrameLayout) findViewById(R.id.fl_container);
         int baseMenuLayoutId = getBaseMenuLayout();
@@ -98,7 +98,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.LegacyAdL
         moneyText = (TextView) findViewById(R.id.tv_money);
         vipIcon = (ImageView) findViewById(R.id.iv_vip);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
         bgTypeRecycler = (RecyclerView) findViewById(R.id.rv_bg_type);
         // The adapter starts with no data; onImagesLoaded fills it.
         bgTypeAdapter = new BgTypeAdapter(context, R.layout.item_bg_type, null);
@@ -125,7 +125,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.LegacyAdL
         super.onDestroyView();
         // presenter is only created in loadData, so it can still be null here.
         if (presenter != null) presenter.clear();
-        AdLoadListener.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -141,7 +141,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.LegacyAdL
         return R.layout.fragment_menu;
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage message) {
         if (message.code == 15) {
             onLoginStateChanged(VipManager.getInstance().isVip());
@@ -420,7 +420,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.LegacyAdL
     /**
      * 展示用户余额
      */
-    private void showBalance(ResponseData response) {
+    private void showBalance(ResponseWrapper response) {
         // A null response or null ext leaves the previous balance text unchanged.
         if (response != null && response.ext != null) {
             // stripTrailingZeros drops a fraction that is zero (12.50 shows as 12.5, 3.0 as 3).

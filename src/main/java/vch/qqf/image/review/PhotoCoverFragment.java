@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.ApiUrls;
 
-import lib.net.http.request.HttpRequest;
+import app.pager.net.http.HttpRequest;
 
 import app.ui.ToastUtil;
 
@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
@@ -52,7 +52,7 @@ public class PhotoCoverFragment extends BaseFragment {
         rv_bg_image.setAdapter(adapter);
 
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class PhotoCoverFragment extends BaseFragment {
                         super.onSuccess(jsonObject);
                         // The callback hands back a plain JSONObject, so it is serialised again
                         // and parsed with a type token that keeps the generic VideoBean type.
-                        ImageResponse<VideoBean> response = (ImageResponse<VideoBean>) QfqStringUtil.fromJson(jsonObject.toString(), new JsonTypeToken<ImageResponse<VideoBean>>() {
+                        ImageResponse<VideoBean> response = (ImageResponse<VideoBean>) QfqStringUtil.fromJson(jsonObject.toString(), new TypeToken<ImageResponse<VideoBean>>() {
                         }.getType());
                         // An unparsable response leaves the grid as it was.
                         if (response == null) return;

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.core.ApiUrls;
 
-import lib.net.http.request.HttpRequest;
+import app.pager.net.http.HttpRequest;
 
 import app.ui.ToastUtil;
 

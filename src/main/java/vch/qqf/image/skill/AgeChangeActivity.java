@@ -22,7 +22,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ui.ToastUtil;
 
@@ -164,7 +164,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     @Override
     public void onServerResponse(JSONObject data) {
 
-        JsonTypeToken<ImageResponse<HashMap<String, String>>> token = new JsonTypeToken<ImageResponse<HashMap<String, String>>>() {
+        TypeToken<ImageResponse<HashMap<String, String>>> token = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         };
         ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) QfqStringUtil.fromJson(data.toString(), token.getType());
 

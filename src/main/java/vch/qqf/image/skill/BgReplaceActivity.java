@@ -30,7 +30,7 @@ import app.face.FaceImageService;
 
 import dialog.AdConstants;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import annotation.IntentAnnotation;
 
@@ -317,7 +317,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     @Override
     public void onServerResponse(JSONObject obj) {
         String json = obj.toString();
-        JsonTypeToken<ImageResponse<BgReplaceBean>> typeToken = new JsonTypeToken<ImageResponse<BgReplaceBean>>() {
+        TypeToken<ImageResponse<BgReplaceBean>> typeToken = new TypeToken<ImageResponse<BgReplaceBean>>() {
         };
         setBusy(true);
         ImageResponse<BgReplaceBean> urls = QfqStringUtil.fromJson(json, typeToken.getType());

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.face.FaceImageService;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.vip.VipManager;
 
@@ -63,7 +63,7 @@ public class ComicActivity extends AgeChangeActivity {
         // A missing extra is null and matches no item name.
         String algoType = getIntent().getStringExtra(ALGO_TYPE_EXTRA);
         setLoading(0.47260004F, true, false, 0.8937748473065089);
-        ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(obj.toString(), new JsonTypeToken<ImageResponse<HashMap<String, String>>>() {
+        ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(obj.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType());
         // A null response leaves the adapter untouched.
         if (response == null) {

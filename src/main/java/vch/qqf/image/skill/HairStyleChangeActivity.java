@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.image.picker.ImagePickerHelper;
 
@@ -92,7 +92,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         String result = response.toString();
         // The anonymous subclass keeps the full generic type, so the parser can build
         // ImageResponse<BgReplaceBean> instead of a raw map.
-        Type type = new JsonTypeToken<ImageResponse<BgReplaceBean>>(){}.getType();
+        Type type = new TypeToken<ImageResponse<BgReplaceBean>>(){}.getType();
         ImageResponse<BgReplaceBean> imageResponse = (ImageResponse<BgReplaceBean>) QfqStringUtil.fromJson(result, type);
         menuView.setData(imageResponse, null);
     }

@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.pager.SdkApplication;
 import sdk.common.core.ad.AdLoader;
-import sdk.common.core.http.HttpRequest;
+import app.pager.net.http.HttpRequest;
 import app.core.sdk.manager.SdkManager;
 
 import com.tencent.rtmp.TXVodPlayer;

@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import app.pager.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import border.Account;
 
-import options.AvatarShapeOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import transform.AvatarShape;
-import transform.FeedAdListener;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.image.R;
 
@@ -52,9 +52,9 @@ public class AvatarView extends AppCompatImageView {
         Context context = getContext();
         // Shape settings are read here at load time, so setters must be called before this to take
         // effect.
-        AvatarShape bitmapTransformation = circleCrop ? new Account(context, borderWidth, ContextCompat.getColor(context, borderColorRes)) : new FeedAdListener();
-        AvatarShapeOptions transformOptions = new AvatarShapeOptions().transform(bitmapTransformation);
-        ImageLoader.with(context).asBitmap().load(avatarUrl).apply(transformOptions).into(this);
+        BitmapTransformation bitmapTransformation = circleCrop ? new Account(context, borderWidth, ContextCompat.getColor(context, borderColorRes)) : new CenterCrop();
+        RequestOptions transformOptions = new RequestOptions().transform(bitmapTransformation);
+        Glide.with(context).asBitmap().load(avatarUrl).apply(transformOptions).into(this);
     }
 
     public AvatarView setCircleCrop(boolean circleCrop) {

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import analytics.AnalyticsLogger;
 
-import StringHelpers.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 

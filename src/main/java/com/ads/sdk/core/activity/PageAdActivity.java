@@ -22,7 +22,7 @@ import com.sdk.core.ad.ui.base.OrientationFixActivity;
 import ads.ScreenUtils;
 import ads.AdManager;
 
-import StringHelpers.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads4.SplashAd;
 

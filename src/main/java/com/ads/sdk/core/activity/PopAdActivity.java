@@ -22,7 +22,7 @@ import app.ads3.ChannelHandlerFactory;
 import common.ScreenUtils;
 import common.AdManager;
 
-import StringHelpers.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads4.SplashAd;
 

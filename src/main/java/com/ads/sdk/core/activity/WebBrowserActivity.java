@@ -58,7 +58,7 @@ import app.adsdk.core.feature.ui.dialog.VideoRewardDialogActivity;
 
 import org.json.JSONObject;
 
-import app.ads3.ToastUtil;
+import app.ui.ToastUtil;
 import app.ads3.UsageAccessHelper;
 import app.ads3.JsonUtil2;
 import app.ads3.DeviceInfoBuilder;
@@ -81,7 +81,7 @@ import host.ActivityHost;
 
 import drawable.LoadingDrawable;
 
-import text.StringDecoder;
+import app.strings.StringDecoder;
 
 import ads.AdManager;
 

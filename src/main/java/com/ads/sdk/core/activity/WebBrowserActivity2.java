@@ -63,7 +63,7 @@ import org.json.JSONObject;
 import app.analytics.AdHelper;
 
 import app.ads3.JsonUtil2;
-import app.ads3.ToastUtil;
+import app.ui.ToastUtil;
 import app.ads3.UsageAccessHelper;
 import app.ads3.DeviceInfoBuilder;
 import app.ads3.StringUtils2;
@@ -82,7 +82,7 @@ import ads.mediation.CallbackRegistry;
 import ads.mediation.ResultReporter;
 import ads.mediation.TaskScheduler;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import host.ActivityHost;
 

@@ -36,7 +36,7 @@ import com.sdk.core.ad.ui.base.OrientationFixActivity;
 import app.ads3.StatusBarUtil;
 import app.ads3.StringUtils2;
 
-import StringHelpers.StringDecoder;
+import app.strings.StringDecoder;
 
 public class WebExtActivity extends OrientationFixActivity {
 

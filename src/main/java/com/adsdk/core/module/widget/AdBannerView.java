@@ -28,7 +28,7 @@ import com.example.adsdk.core.model.AdConfig2;
 import app.ads3.PageRouter;
 import utils.ScreenUtils;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import ads.AdManager;
 

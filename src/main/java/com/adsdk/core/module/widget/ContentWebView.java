@@ -18,7 +18,7 @@ import app.ads3.NetworkUtils2;
 
 import web.UrlLoader;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ContentWebView extends WebView implements UrlLoader {
     private SwipeRefreshLayout refreshLayout;

@@ -13,7 +13,7 @@ import utils.ScreenUtils;
 import loading.GlobalHelper.ViewFactory;
 import loading.GlobalHelper.ViewParams;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class LoadingStatusFactory implements ViewFactory {
     public LoadingStatusFactory() {

@@ -23,7 +23,7 @@ import app.ads3.ChannelHandlerFactory;
 import app.ads3.ScreenUtils;
 import app.ads3.AdManager;
 
-import StringHelpers.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads4.SplashAd;
 

@@ -19,7 +19,7 @@ import app.ads3.NetworkUtils2;
 
 import web.UrlLoader;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 支持下拉刷新和加载失败提示的WebView

@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import StringHelpers.StringDecoder;
+import app.strings.StringDecoder;
 
 import wx.AdLoadListener;
 

@@ -2,7 +2,7 @@ package com.example.adsdk.core.model;
 
 import androidx.annotation.NonNull;
 
-import StringHelpers.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdData {
   public String adTag, imageUrl, source, title, targetUrl;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringHelpers.StringDecoder;
+import app.strings.StringDecoder;
 
 public abstract class BaseResponse implements Serializable {
 

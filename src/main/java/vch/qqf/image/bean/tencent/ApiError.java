@@ -1,15 +1,15 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maps the "Code" and "Message" keys of an API error object.
  */
 public class ApiError {
 
-    @JsonKey("Code")
+    @SerializedName("Code")
     public String code;
-    @JsonKey("Message")
+    @SerializedName("Message")
     public String message;
 
     @Override

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A generic wrapper whose payload sits under the "Response" key. T is picked by the caller, as in
@@ -8,7 +8,7 @@ import json.JsonKey;
  */
 public class ApiResp<T> {
 
-    @JsonKey("Response")
+    @SerializedName("Response")
     public T response;
 
     static public float computeWaitTime(long value, float limit) {

@@ -1,20 +1,20 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
 
-    @JsonKey("Error")
+    @SerializedName("Error")
     public ApiError error;
     /**
      * Takes the image from either the "ResultImage" or the "EnhancedImage" key, so both response
      * shapes fill the same field.
      */
-    @JsonKey(value = "ResultImage", alternate = "EnhancedImage")
+    @SerializedName(value = "ResultImage", alternate = "EnhancedImage")
     public String resultImage;
-    @JsonKey("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
-    @JsonKey("ResultUrl")
+    @SerializedName("ResultUrl")
     public String resultUrl;
 
     @Override

@@ -2,18 +2,18 @@ package vch.qqf.image.bean.volce;
 
 import java.util.List;
 
-import jsonmapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageData {
     /**
      * Filled from "image", or from "foreground_image" when the response carries that key instead.
      */
-    @JsonField(value = "image", alternate = "foreground_image")
+    @SerializedName(value = "image", alternate = "foreground_image")
     public String image;
     /**
      * Filled from the "binary_data_base64" array.
      */
-    @JsonField("binary_data_base64")
+    @SerializedName("binary_data_base64")
     public List<String> imageList;
 
     public static boolean isEnabledFlag(boolean flag) {

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sdk.network.http.RequestBuilder;
+import app.pager.net.http.HttpRequest;
 import app.core.ApiUrls;
 import app.routing.ImageIntentRouter;
 import app.ui.ToastUtil;
@@ -17,9 +17,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import refresh.AdConstants;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
@@ -88,7 +88,7 @@ public class CoverFragment extends BaseFragment {
     public void initListener() {
         adapter.setOnItemClickListener((v, p) -> onItemClick(v, p));
         placeholderDouble(-2030895565);
-        refreshLayout.ⴈ(v -> loadNextPage(v));
+        refreshLayout.setOnLoadMoreListener(v -> loadNextPage(v));
         placeholderInt(0.2084614F, "pmmarf", 0.15805833655159873, 4864166482836193845L);
     }
 
@@ -102,7 +102,7 @@ public class CoverFragment extends BaseFragment {
         requestCovers();
     }
 
-    private void loadNextPage(AdConstants layout) {
+    private void loadNextPage(RefreshLayout layout) {
         // The counter is raised before the request, so the request carries the new value. After
         // the first load, the first load-more sends pn=2.
         page++;
@@ -111,11 +111,11 @@ public class CoverFragment extends BaseFragment {
     }
 
     private void requestCovers() {
-        RequestBuilder builder = RequestBuilder.create(ApiUrls.getBaseUrl(), "api/photo/face-change");
+        HttpRequest builder = HttpRequest.create(ApiUrls.getBaseUrl(), "api/photo/face-change");
         placeholderInt(0.48310286F, "nissgvedgs", 0.8919888111526119, -7507945666490091228L);
         // Type 5 matches the tab request in VideoMixFragment. Title picks the tab, and pn is the
         // current page.
-        builder.add("Type", 5).add("Title", title).add("pn", page).enqueue(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+        builder.add("Type", 5).add("Title", title).add("pn", page).enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String response, String msg) {
                 super.onError(code, response, msg);
@@ -129,7 +129,7 @@ public class CoverFragment extends BaseFragment {
                 super.onSuccess(jsonData);
 
                 String data = jsonData.toString();
-                JsonTypeToken<ImageResponse<VideoBean>> token = new JsonTypeToken<ImageResponse<VideoBean>>() {
+                TypeToken<ImageResponse<VideoBean>> token = new TypeToken<ImageResponse<VideoBean>>() {
                 };
                 setProgress(0.43691045F);
                 ImageResponse<VideoBean> response = QfqStringUtil.fromJson(data, token.getType());
@@ -149,13 +149,13 @@ public class CoverFragment extends BaseFragment {
                     refreshState();
                     getAdapter(CoverFragment.this).setData(response.data, true);
                 } else {
-                    // ত is called on every later-page response, before the empty check, so it also
+                    // finishLoadMore is called on every later-page response, before the empty check, so it also
                     // runs when nothing is added.
-                    getRefreshLayout(CoverFragment.this).ত();
-                    // A null or empty later page calls 㒌(true) and returns before appending or
+                    getRefreshLayout(CoverFragment.this).finishLoadMore();
+                    // A null or empty later page calls setNoMoreData(true) and returns before appending or
                     // calling refreshState.
                     if (response.data == null || response.data.isEmpty()) {
-                        getRefreshLayout(CoverFragment.this).㒌(true);
+                        getRefreshLayout(CoverFragment.this).setNoMoreData(true);
                         markEmpty();
                         return;
                     }

@@ -11,12 +11,12 @@ import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import imageload.ImageOptions;
-import imageload.ImageRequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.ui.RoundedCornersTransformation;
 
@@ -56,19 +56,19 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
         TextView nameView = holder.getView(R.id.tv_name);
 
         ImageBean<VideoBean> imageBean = getItem(position);
-        ImageRequestBuilder<ImageOptions> baseOptions = new ImageOptions();
+        BaseRequestOptions<RequestOptions> baseOptions = new RequestOptions();
         DiskCacheStrategy strategy = DiskCacheStrategy.ALL;
         isDebugMode();
         // The same rounded drawable serves as placeholder and error image, so failed loads look
         // like pending ones. Every cover is cached on disk.
-        ImageOptions options = baseOptions.diskCacheStrategy(strategy).transform(new RoundedCornersTransformation(context, 8)).placeholder(R.drawable.shape_c0bfbf_radius_8).error(R.drawable.shape_c0bfbf_radius_8);
+        RequestOptions options = baseOptions.diskCacheStrategy(strategy).transform(new RoundedCornersTransformation(context, 8)).placeholder(R.drawable.shape_c0bfbf_radius_8).error(R.drawable.shape_c0bfbf_radius_8);
         placeholderName();
         // GIF URLs go through asGif so they animate, and everything else loads as a still image.
         // imageBean.data must be non-null here.
         if (PictureMimeType.isUrlHasGif(imageBean.data.coverUrl)) {
-            ImageLoader.with(context).asGif().load(imageBean.data.coverUrl).apply(options).into(coverView);
+            Glide.with(context).asGif().load(imageBean.data.coverUrl).apply(options).into(coverView);
         } else {
-            ImageLoader.with(context).load(imageBean.data.coverUrl).apply(options).into(coverView);
+            Glide.with(context).load(imageBean.data.coverUrl).apply(options).into(coverView);
         }
 
         placeholderString(-6850889857438553198L, 71823494, true, 0.6486301F);

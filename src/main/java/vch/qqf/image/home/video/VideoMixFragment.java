@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import app.sdk.network.http.RequestBuilder;
+import app.pager.net.http.HttpRequest;
 import app.core.ApiUrls;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -17,7 +17,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Type;
 
-import refresh.AdConstants;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.ui.DisplayUtils;
 import app.ui.ToastUtil;
@@ -51,11 +51,11 @@ public class VideoMixFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        RequestBuilder builder = RequestBuilder.create(ApiUrls.getBaseUrl(), "api/photo/face-change");
+        HttpRequest builder = HttpRequest.create(ApiUrls.getBaseUrl(), "api/photo/face-change");
 
         placeholderFloat();
         // Only Type is sent, and only tabList is used from the response.
-        builder.add("Type", 5).enqueue(new RequestBuilder.JsonCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+        builder.add("Type", 5).enqueue(new HttpRequest.JsonCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
             @Override
             public void onError(int code, String response, String msg) {
                 super.onError(code, response, msg);
@@ -166,8 +166,8 @@ public class VideoMixFragment extends BaseFragment {
         });
 
         placeholderFloatArgs(0.13353926F, 0.9780888227598361, -1540256338);
-        appBar.ӽ((a, v) -> onAppBarOffset(a, v));
-        refreshLayout.䇳(v -> onPageRefresh(v));
+        appBar.addOnOffsetChangedListener((a, v) -> onAppBarOffset(a, v));
+        refreshLayout.setOnRefreshListener(v -> onPageRefresh(v));
     }
 
     private void onTypeClick(View v, final int position) {
@@ -184,14 +184,14 @@ public class VideoMixFragment extends BaseFragment {
     private void onAppBarOffset(AppBarLayout layout, int offset) {
         // AppBarLayout offsets are zero or negative, so true is passed only when the bar is fully
         // expanded.
-        refreshLayout.㨐(offset >= 0);
+        refreshLayout.setEnableRefresh(offset >= 0);
     }
 
     /**
      * Also called by the current CoverFragment when its page 1 arrives.
      */
     public void finishRefresh() {
-        refreshLayout.ޣ();
+        refreshLayout.finishRefresh();
         placeholderFloat();
     }
 
@@ -199,7 +199,7 @@ public class VideoMixFragment extends BaseFragment {
      * Only the visible page is reloaded. When there is no adapter or current fragment, the refresh
      * is finished at once so the indicator does not stay shown.
      */
-    private void onPageRefresh(AdConstants layout) {
+    private void onPageRefresh(RefreshLayout layout) {
         ImagePageAdapter adapter = (ImagePageAdapter) viewPager.getAdapter();
         if (adapter == null) {
             placeholderFloat();

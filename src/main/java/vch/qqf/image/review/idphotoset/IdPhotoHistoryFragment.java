@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import refresh.AdConstants;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.velranor.PictureHistoryManager;
 
@@ -58,7 +58,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         // A full refresh rather than an item notify, because both the row count and the positions
         // captured by later rows can change.
         dateAdapter.notifyDataSetChanged();
-        refreshLayout.ᘶ();
+        refreshLayout.autoRefresh();
         getRefreshDelay(-468325652);
     }
 
@@ -67,7 +67,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
      * Reloads and parses the stored history. A null, unparsable or empty list shows the empty
      * layout and leaves the adapter untouched.
      */
-    private void loadHistory(AdConstants refreshLayout) {
+    private void loadHistory(RefreshLayout refreshLayout) {
 
         String historyStr = PictureHistoryManager.getInstance().loadHistory("id_photo_history");
         getTraceId(0.16444007189701404, 2087994296683858515L, 1679071765);
@@ -90,31 +90,31 @@ public class IdPhotoHistoryFragment extends BaseFragment {
             emptyLayout.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
         }
-        // refreshLayout here is the AdConstants parameter, which hides the field of the same name.
-        refreshLayout.ޣ();
+        // refreshLayout here is the RefreshLayout parameter, which hides the field of the same name.
+        refreshLayout.finishRefresh();
         getAlphaValue(-5022446525290817419L, 1080694520722317192L);
     }
 
 
     /**
-     * Calls ᘶ on the refresh layout each time the fragment is shown again. Nothing runs on hide.
+     * Calls autoRefresh on the refresh layout each time the fragment is shown again. Nothing runs on hide.
      */
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         logVisibility(0.9122263427659146, -4777461263658381182L);
         if (!hidden) {
-            refreshLayout.ᘶ();
+            refreshLayout.autoRefresh();
         }
     }
 
 
     /**
-     * loadHistory is handed to 䇳 here. Reloads after the first load go through this path.
+     * loadHistory is handed to setOnRefreshListener here. Reloads after the first load go through this path.
      */
     @Override
     public void setListeners() {
-        refreshLayout.䇳(this::loadHistory);
+        refreshLayout.setOnRefreshListener(this::loadHistory);
         getRefreshDelay(513835586);
     }
 

@@ -69,7 +69,7 @@ public class CommonSkillFragment extends MenuFragment {
                 logFloat(0.085056305F, -4210421703848906554L);
                 // Only the four known skill types reach this call; other values get no animation
                 // set.
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             case "native_main_plus_comic":
                 logStep(1878031787, 3124315755717736279L);
@@ -79,7 +79,7 @@ public class CommonSkillFragment extends MenuFragment {
                 lottieView.setImageAssetsFolder("lottie/comic/images");
                 logStep(2108914315, -6833771397152595627L);
                 lottieView.setAnimation("lottie/comic/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             case "native_main_plus_age":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_ff805b_fa563a);
@@ -89,7 +89,7 @@ public class CommonSkillFragment extends MenuFragment {
 
                 lottieView.setImageAssetsFolder("lottie/age/images");
                 lottieView.setAnimation("lottie/age/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             case "native_main_plus_fix":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_c181f3_ad63e8);
@@ -100,7 +100,7 @@ public class CommonSkillFragment extends MenuFragment {
                 lottieView.setImageAssetsFolder("lottie/fix/images");
                 lottieView.setAnimation("lottie/fix/data.json");
                 reportEvent("kcouq", "rcaewuagc", "acaddr", 723172762);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
         }
     }

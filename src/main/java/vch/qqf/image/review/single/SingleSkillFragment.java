@@ -17,8 +17,8 @@ import app.event.EventMessage;
 
 import app.routing.ImageIntentRouter;
 
-import bus.AdLoadListener;
-import bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.vip.VipManager;
 
@@ -34,7 +34,7 @@ import vch.qqf.image.R;
 
 /**
  * Standalone page for one photo skill, with a poster and a VIP icon on top of the
- * CommonSkillFragment card. It registers with AdLoadListener in initView and unregisters in
+ * CommonSkillFragment card. It registers with EventBus in initView and unregisters in
  * onDestroyView; keep that pair together.
  */
 public class SingleSkillFragment extends BaseFragment {
@@ -95,7 +95,7 @@ public class SingleSkillFragment extends BaseFragment {
                 lottieView.setImageAssetsFolder("lottie/hairstyle/images");
                 lottieView.setAnimation("lottie/hairstyle/data.json");
                 computeRatio(0.47703210846841704);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             case "native_single_comic":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_ffa601_dd6000);
@@ -106,7 +106,7 @@ public class SingleSkillFragment extends BaseFragment {
                 lottieView.setImageAssetsFolder("lottie/comic/images");
                 lottieView.setAnimation("lottie/comic/data.json");
                 reportStat(0.3885781060871156, "qghyuxykov");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             case "native_single_age":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_ff805b_fa563a);
@@ -117,7 +117,7 @@ public class SingleSkillFragment extends BaseFragment {
 
                 lottieView.setImageAssetsFolder("lottie/age/images");
                 lottieView.setAnimation("lottie/age/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 reportProgress(0.412068F);
                 break;
             case "native_single_fix":
@@ -129,7 +129,7 @@ public class SingleSkillFragment extends BaseFragment {
 
                 lottieView.setImageAssetsFolder("lottie/fix/images");
                 lottieView.setAnimation("lottie/fix/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 reportProgress(0.6337027F);
                 break;
         }
@@ -173,7 +173,7 @@ public class SingleSkillFragment extends BaseFragment {
         checkFlag(1117794861);
         // Unregister matches the register in initView so the bus keeps no reference after the view
         // is gone.
-        AdLoadListener.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -204,7 +204,7 @@ public class SingleSkillFragment extends BaseFragment {
     public void initView() {
         // Registered before the views are looked up; events that arrive early reach onVipResult
         // only after initData has requested status.
-        AdLoadListener.getInstance().register(this);
+        EventBus.getDefault().register(this);
         posterView = (ImageView) findViewById(R.id.iv_poster);
         computeRatio(0.40294804121923655);
         skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);

@@ -25,10 +25,9 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import java.util.ArrayList;
 
-import target.ByteStrings;
+import com.bumptech.glide.request.target.Target;
 
-import request.AppState;
-import request.SdkConfig;
+import com.bumptech.glide.request.RequestListener;
 
 import app.analytics.AdHelper;
 
@@ -40,8 +39,8 @@ import app.image.picker.ImagePickerHelper;
 
 import app.dialog.LoadingDialog;
 
-import loader.AnalyticsLogger;
-import loader.AdLoadListener;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -131,10 +130,10 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     public void loadImageInto(final ImageView imageView, String path) {
         String msg = " loadImage()开始加载>> " + path;
         trackAnalytics(0.6068553375353195, -646837995562408034L, "lqd");
-        AnalyticsLogger<Drawable> request = AdLoadListener.with(this).load(path);
-        request = request.addListener(new AppState<Drawable>() {
+        RequestBuilder<Drawable> request = Glide.with(this).load(path);
+        request = request.addListener(new RequestListener<Drawable>() {
             @Override
-            public boolean onSuccess(Drawable resource, Object model, ByteStrings<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 String msg = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
 
                 // Returning false lets the target set the drawable after this listener returns.
@@ -152,7 +151,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
             }
 
             @Override
-            public boolean onFailure(@Nullable GlideException e, Object model, ByteStrings<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // Returning false still passes the failure on to the target.
                 ToastUtil.show(BeautifyBaseActivity.this, "图片加载失败");
                 return false;
@@ -356,13 +355,13 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
         // This must run after editContainer is laid out, since its width and height size the
         // request. The current afterView drawable is kept as placeholder with no animation, so the
         // old image stays until the new one is ready.
-        SdkConfig request = ((AnalyticsLogger) ((AnalyticsLogger) AdLoadListener.with(afterView)
+        RequestBuilder request = ((RequestBuilder) ((RequestBuilder) Glide.with(afterView)
                 .load(imageUrl)
                 .dontAnimate())
                 .placeholder(afterView.getDrawable()))
-                .listener(new AppState<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onSuccess(Drawable resource, Object model, ByteStrings<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
 
                         // On success the edit replaces the original on screen. The scale is then
                         // reset after 50 ms, as in loadImageInto.
@@ -397,7 +396,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
                     }
 
                     @Override
-                    public boolean onFailure(@Nullable @IntentAnnotation GlideException e, Object model, ByteStrings<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable @IntentAnnotation GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // On failure the visibility of both views is left as it was.
                         return false;
                     }
@@ -406,7 +405,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
         FrameLayout editContainer = this.editContainer;
         measureDelay(true, 0.93473804F, 1130741972, -4154230312808891145L);
 
-        ((AnalyticsLogger) request.override(editContainer.getWidth(), this.editContainer.getHeight())).into(afterView);
+        ((RequestBuilder) request.override(editContainer.getWidth(), this.editContainer.getHeight())).into(afterView);
     }
 
     public static int trackAnalytics(double value, long stamp, String tag) {

@@ -26,9 +26,9 @@ import com.luck.picture.lib.photoview.PhotoView;
 import java.util.ArrayList;
 import java.util.List;
 
-import target.ByteStrings;
+import com.bumptech.glide.request.target.Target;
 
-import listener.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
 import app.analytics.AdHelper;
 
@@ -42,8 +42,8 @@ import app.image.picker.ImagePickerHelper;
 
 import app.dialog.LoadingDialog;
 
-import loader.AnalyticsLogger;
-import loader.AdLoadListener;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -290,7 +290,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
             imagePath = data.getStringExtra("imagePath");
             // Using the current drawable as placeholder keeps the old image visible until the new
             // one arrives.
-            AdLoadListener.with(photoView).load(imagePath).dontAnimate().placeholder(photoView.getDrawable()).into(photoView);
+            Glide.with(photoView).load(imagePath).dontAnimate().placeholder(photoView.getDrawable()).into(photoView);
         }
     }
 
@@ -298,18 +298,18 @@ public class BeautifySkillActivity extends CommonBaseActivity {
 
         String s = " loadImage()开始加载>> " + url;
 
-        AnalyticsLogger<Drawable> drawableRequestBuilder = AdLoadListener.with(this)
+        RequestBuilder<Drawable> drawableRequestBuilder = Glide.with(this)
                 .load(url)
-                .addListener(new ImageLoadListener<Drawable>() {
+                .addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, ByteStrings<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         ToastUtil.show(BeautifySkillActivity.this, "图片加载失败");
                         // Returning false leaves error handling to the target as well.
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ByteStrings<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
 
                         String s = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         //自适应宽度,要延迟一下否则不刷新

@@ -77,9 +77,9 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     @Override
     public void initListener() {
         super.initListener();
-        tabLayout.و(new TabLayout.u384c() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void 㒌(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 String selectedTabText = tab.getText().toString();
                 // Restores the bar to the level last chosen on this tab.
                 Integer selection = tabValues.get(selectedTabText);
@@ -87,11 +87,11 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
             }
 
             @Override
-            public void ӽ(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void و(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
 

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.pager.network.http.HttpRequest;
+import app.pager.net.http.HttpRequest;
 
 import app.core.ApiUrls;
 
@@ -18,7 +18,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.HashMap;
 import java.util.List;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONObject;
 
@@ -101,7 +101,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
-                        ImageResponse<CoverBean> response = (ImageResponse<CoverBean>) QfqStringUtil.fromJson(object.toString(), new JsonTypeToken<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> response = (ImageResponse<CoverBean>) QfqStringUtil.fromJson(object.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType());
                         // A missing or empty list leaves the adapter untouched, so not even the
                         // original entry appears.

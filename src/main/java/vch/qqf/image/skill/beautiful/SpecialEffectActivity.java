@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sdk.pager.http.HttpRequest;
+import app.pager.net.http.HttpRequest;
 import app.pager.SdkApplication;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.core.ApiUrls;
 
@@ -196,7 +196,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
                         String json = object.toString();
-                        JsonTypeToken<ImageResponse<HashMap<String, String>>> typeToken = new JsonTypeToken<ImageResponse<HashMap<String, String>>>() {
+                        TypeToken<ImageResponse<HashMap<String, String>>> typeToken = new TypeToken<ImageResponse<HashMap<String, String>>>() {
                         };
                         ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) QfqStringUtil.fromJson(json, typeToken.getType());
                         if (response == null) return;

@@ -9,12 +9,12 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sdk.pager.http.HttpRequest;
+import app.pager.net.http.HttpRequest;
 import app.pager.SdkApplication;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.core.ApiUrls;
 
@@ -64,7 +64,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
-                        JsonTypeToken<ImageResponse<CoverBean>> typeToken = new JsonTypeToken<ImageResponse<CoverBean>>() {};
+                        TypeToken<ImageResponse<CoverBean>> typeToken = new TypeToken<ImageResponse<CoverBean>>() {};
                         ImageResponse<CoverBean> response = (ImageResponse<CoverBean>) QfqStringUtil.fromJson(object.toString(), typeToken.getType());
                         if (response == null) return;
                         stickerAdapter.setData(response.data, true);

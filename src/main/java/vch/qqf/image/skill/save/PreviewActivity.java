@@ -21,7 +21,7 @@ import app.velranor.PictureHistoryManager;
 
 import app.image.picker.ImagePickerHelper;
 
-import imageloader.CommonImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -96,7 +96,7 @@ public class PreviewActivity extends CommonBaseActivity {
         // The image comes from the router singleton, not from the intent.
         previewBitmap = ImageIntentRouter.getInstance().getPreviewBitmap();
         // 加载展示的图片
-        CommonImageLoader.with(this).load(previewBitmap).into(resultView);
+        Glide.with(this).load(previewBitmap).into(resultView);
         // saveImage passes this field as it stands, so save results only reach the UI after this
         // assignment.
         resultCallback = new OnResultCallbackListener<String>() {

@@ -7,7 +7,7 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import app.routing.ImageIntentRouter;
 
-import imageloader.CommonImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -32,9 +32,9 @@ public class PreviewDetailActivity extends CommonBaseActivity {
         String url = getIntent().getStringExtra("url");
         // A missing or empty url falls back to the bitmap held by the router.
         if (TextUtils.isEmpty(url)) {
-            CommonImageLoader.with(this).load(ImageIntentRouter.getInstance().getPreviewBitmap()).into(photoView);
+            Glide.with(this).load(ImageIntentRouter.getInstance().getPreviewBitmap()).into(photoView);
         } else {
-            CommonImageLoader.with(this).load(url).into(photoView);
+            Glide.with(this).load(url).into(photoView);
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.ApiUrls;
-import lib.network.http.request.HttpRequest;
+import app.pager.net.http.HttpRequest;
 import app.ui.ToastUtil;
 
 import com.google.android.material.tabs.TabLayout;
@@ -25,7 +25,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -243,7 +243,7 @@ public class MenuView extends FrameLayout {
                         String json = data.toString();
                         // This local type is the generic response type used for parsing, and it
                         // hides the field sent above as the Type parameter.
-                        Type type = new JsonTypeToken<ImageResponse<BgReplaceBean>>() {
+                        Type type = new TypeToken<ImageResponse<BgReplaceBean>>() {
                         }.getType();
                         ImageResponse<BgReplaceBean> response = QfqStringUtil.fromJson(json, type);
                         // An unparsable response is dropped without a message, and the tab keeps

@@ -16,7 +16,7 @@ import app.sdk.core.data.bean.report.AdSummary;
 import app.ads3.ImageLoader;
 import app.ads3.StringUtils2;
 
-import text.StringDecoder;
+import app.strings.StringDecoder;
 
 import ads.mediation.TaskScheduler;
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.sdk.core.AppResources;
 import com.example.adsdk.core.model.RewardVideoParams;
 
-import text.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads4.AdSdk;
 import app.ads4.AdController;

@@ -38,7 +38,7 @@ import app.bridge2.JsMethodInvoker;
 
 import ads.AdManager;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 人机验证弹框

@@ -20,7 +20,7 @@ import app.adsdk.core.feature.model.reward.RewardInfo;
 import utils.ImageUtil;
 import utils.StringUtil;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads4.AdSdk;
 

@@ -14,7 +14,7 @@ import app.analytics.AnalyticsLogger;
 
 import app.ads3.JsonUtil2;
 
-import StringHelpers.StringDecoder;
+import app.strings.StringDecoder;
 
 import ads.AdManager;
 

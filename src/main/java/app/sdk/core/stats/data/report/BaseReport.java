@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.ads3.StringUtils2;
 import app.ads3.JsonUtil2;
 
-import StringHelpers.StringDecoder;
+import app.strings.StringDecoder;
 
 import ads.AdManager;
 

@@ -19,7 +19,7 @@ import app.ads3.JsonUtil2;
 import utils.ScreenUtils;
 import app.ads3.NetworkUtils2;
 
-import StringHelpers.StringDecoder;
+import app.strings.StringDecoder;
 
 import ads.AdManager;
 

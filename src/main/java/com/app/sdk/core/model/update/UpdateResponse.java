@@ -8,7 +8,7 @@ import com.example.adsdk.core.model.BaseResponse;
 
 import org.json.JSONObject;
 
-import StringHelpers.StringDecoder;
+import app.strings.StringDecoder;
 
 public class UpdateResponse extends BaseResponse implements Serializable {
 

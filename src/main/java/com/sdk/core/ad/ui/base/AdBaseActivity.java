@@ -13,7 +13,7 @@ import com.sdk.core.ad.model.config.AdSettings;
 import app.ads3.ChannelHandlerFactory;
 import app.ads3.JsonUtil2;
 
-import text.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads4.SplashAd;
 

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import com.sdk.core.AppResources;
 
-import text.StringDecoder;
+import app.strings.StringDecoder;
 
 // Keeps portrait orientation; on API 26 orientation requests are skipped when the reflective check reports true.
 public class OrientationFixActivity extends AppCompatActivity {

@@ -60,8 +60,8 @@ import app.adsdk.core.feature.ui.dialog.VideoRewardDialogActivity;
 
 import org.json.JSONObject;
 
-import util.ApiConfig;
-import app.ads3.ToastUtil;
+import user.coin.ApiConfig;
+import app.ui.ToastUtil;
 import app.ads3.StringUtils2;
 import app.ads3.DeviceInfoBuilder;
 import app.ads3.UsageAccessHelper;
@@ -82,7 +82,7 @@ import app.analytics.AdHelper;
 
 import drawable.LoadingDrawable;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import host.ActivityHost;
 
