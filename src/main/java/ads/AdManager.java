@@ -25,9 +25,166 @@ import com.adsdk.core.module.widget.DigitView;
 import com.example.adsdk.core.model.AdInfo;
 import com.example.adsdk.core.model.AdConfig2;
 import com.example.adsdk.core.model.ChannelConfig;
-import com.adsuite.sdk.core.bean.SplashInfo;
+import com.example.adsdk.core.model.AdMediaConfig;
+import com.example.adsdk.core.model.UserInfoResponse;
+
+import app.ads3.ScreenUtils;
+import app.ads3.StringUtils2;
 
 public class AdManager {
+
+    private static final AdManager INSTANCE = new AdManager();
+    private static final String ACTIVE_PLATFORM_KEY = "ad_active_platform_";
+
+    /** The init config's platform data, as the reports read it. */
+    public final PlatformConfig adConfig = new PlatformConfig();
+
+    private Context context;
+    private app.ads4.AdConfig2 sdkConfig;
+    private AdMediaConfig splashInfo;
+    private boolean consentGranted;
+    private AdConfig2.AdConfigModel configModel;
+    private UserInfoResponse response;
+
+    /**
+     * The ad layer's state: what the app set at start-up, the server's ad config and the signed-in user.
+     */
+    public static AdManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void setContext(Context context) {
+        this.context = context == null ? null : context.getApplicationContext();
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    /** Keeps the app's start-up config; a legacy splash/reward media config may ride in its extras. */
+    public void setSdkConfig(app.ads4.AdConfig2 sdkConfig) {
+        this.sdkConfig = sdkConfig;
+        splashInfo = null;
+        if (sdkConfig != null && sdkConfig.getExtras() != null) {
+            for (Object value : sdkConfig.getExtras().values()) {
+                if (value instanceof AdMediaConfig) {
+                    splashInfo = (AdMediaConfig) value;
+                }
+            }
+        }
+    }
+
+    public app.ads4.AdConfig2 getSdkConfig() {
+        return sdkConfig;
+    }
+
+    /** The device id the app gave at start-up, else the Android id. */
+    public String getOaid() {
+        if (sdkConfig != null && !StringUtils2.isEmpty(sdkConfig.getDeviceId())) {
+            return sdkConfig.getDeviceId();
+        }
+        return context == null ? "" : StringUtils2.getPhoneInfo(context);
+    }
+
+    public String getDeviceToken() {
+        return getOaid();
+    }
+
+    /** The signed-in user's token, "" before sign-in. */
+    public String getUserToken() {
+        return response == null || response.getExt() == null || response.getExt().getToken() == null
+                ? "" : response.getExt().getToken();
+    }
+
+    public String getChannel() {
+        return sdkConfig == null ? null : sdkConfig.getChannel();
+    }
+
+    public String getAppIdString() {
+        return sdkConfig == null ? null : sdkConfig.getAppKey();
+    }
+
+    public String getPlatformName() {
+        return "android";
+    }
+
+    public String getVersionCode() {
+        return sdkConfig == null ? null : sdkConfig.getAppVersion();
+    }
+
+    public String getSecretKey() {
+        return sdkConfig == null || sdkConfig.getSecretKey() == null ? "" : sdkConfig.getSecretKey();
+    }
+
+    public boolean isLoggingEnabled() {
+        return sdkConfig != null && sdkConfig.isDebug();
+    }
+
+    public void setConsentGranted(boolean consentGranted) {
+        this.consentGranted = consentGranted;
+    }
+
+    /** Whether the ad SDKs were started after the user agreed to the privacy terms. */
+    public boolean isConsentGranted() {
+        return consentGranted;
+    }
+
+    public void setConfigModel(AdConfig2.AdConfigModel configModel) {
+        this.configModel = configModel;
+    }
+
+    public AdConfig2.AdConfigModel getConfigModel() {
+        return configModel;
+    }
+
+    /** A value the app passed in its start-up config's extras, as text (null when absent). */
+    public String getString(String key) {
+        Object value = sdkConfig == null || sdkConfig.getExtras() == null ? null : sdkConfig.getExtras().get(key);
+        return value == null ? null : String.valueOf(value);
+    }
+
+    public ChannelConfig getPlatformInfo() {
+        return sdkConfig == null ? null : sdkConfig.getExtraConfig();
+    }
+
+    public AdMediaConfig getSplashInfo() {
+        return splashInfo;
+    }
+
+    /** Whether the server's ad config carries a first-touch flag ({@code ft}). */
+    public boolean isFtValid() {
+        return configModel != null && !StringUtils2.isEmpty(configModel.getFt());
+    }
+
+    /** Whether ads may be shown: the server's ad config, when there is one, has not switched them off. */
+    public boolean isAftAllowed() {
+        return configModel == null || configModel.getOff() == 0;
+    }
+
+    public void setAdInfo(UserInfoResponse response) {
+        this.response = response;
+    }
+
+    public UserInfoResponse getResponse() {
+        return response;
+    }
+
+    public String getResponseId() {
+        return response == null || response.getModel() == null ? null : response.getModel().getId();
+    }
+
+    /** Remembers the network and ad type of the ad last clicked. */
+    public void handlePlatformEvent(String platform, int type) {
+        if (context != null && !StringUtils2.isEmpty(platform)) {
+            MMKV.defaultMMKV().encode(ACTIVE_PLATFORM_KEY + type, platform);
+        }
+    }
+
+    public class PlatformConfig {
+        public String getPlatformInfo() {
+            return configModel == null ? null : configModel.getPlatform_str();
+        }
+    }
 
     /**
      * 累加并保存计数（仅类型 4、5）
@@ -53,7 +210,7 @@ public class AdManager {
 
     private static AdInfo loadFromPriority(int type) {
         AdInfo adInfo = null;
-        List<AdConfig2.PriorityBean> priorityBeans = AdConfigCenter.Holder.getInstance().getConfigModel().getPriority();
+        List<AdConfig2.PriorityBean> priorityBeans = getInstance().getConfigModel().getPriority();
 
         // 查找优先配置
         AdConfig2.PriorityBean found = findPriorityByType(priorityBeans, type);
@@ -121,16 +278,16 @@ public class AdManager {
         } else {
             adInfo = loadFromPriority(type);
         }
-        if (!AdResponseListener.isEmpty(position.getBoardName()) && adInfo != null) {
+        if (!StringUtils2.isEmpty(position.getBoardName()) && adInfo != null) {
 
             // 支持再聚合
-            if (!AdResponseListener.isEmpty(position.getBoardName())) {
+            if (!StringUtils2.isEmpty(position.getBoardName())) {
                 adInfo.setAdModuleName(position.getBoardName());
             }
-            if (!AdResponseListener.isEmpty(position.getBoardToken())) {
+            if (!StringUtils2.isEmpty(position.getBoardToken())) {
                 adInfo.setAdModule(position.getBoardToken());
             }
-            if (!AdResponseListener.isEmpty(position.getDesc())) {
+            if (!StringUtils2.isEmpty(position.getDesc())) {
                 adInfo.setDesc(position.getDesc());
             }
         }
@@ -150,7 +307,7 @@ public class AdManager {
 
     public static AdInfo buildTopUnionAd(AdConfig2.PositionBean position, String source) {
 
-        if (AdResponseListener.isEmpty(source)) {
+        if (StringUtils2.isEmpty(source)) {
             return null;
         }
         String adSlot = null;
@@ -163,16 +320,16 @@ public class AdManager {
         }
 
         AdInfo adInfo = null;
-        if (!AdResponseListener.isEmpty(adSlot)) {
+        if (!StringUtils2.isEmpty(adSlot)) {
             adInfo = new AdInfo(adSlot, source, 0);
             // 支持再聚合
-            if (!AdResponseListener.isEmpty(position.getBoardName())) {
+            if (!StringUtils2.isEmpty(position.getBoardName())) {
                 adInfo.setAdModuleName(position.getBoardName());
             }
-            if (!AdResponseListener.isEmpty(position.getBoardToken())) {
+            if (!StringUtils2.isEmpty(position.getBoardToken())) {
                 adInfo.setAdModule(position.getBoardToken());
             }
-            if (!AdResponseListener.isEmpty(position.getDesc())) {
+            if (!StringUtils2.isEmpty(position.getDesc())) {
                 adInfo.setDesc(position.getDesc());
             }
         }
@@ -198,7 +355,7 @@ public class AdManager {
         }
 
         // 优先从配置的位置列表
-        AdConfig2.PositionBean position = findPositionByCode(AdConfigCenter.Holder.getInstance().getConfigModel().getPosition(), code);
+        AdConfig2.PositionBean position = findPositionByCode(getInstance().getConfigModel().getPosition(), code);
 
         AdInfo adInfo;
 
@@ -218,7 +375,7 @@ public class AdManager {
      * @param currentSource 当前渠道
      */
     public static String pickRandomChannel(String currentSource) {
-        if (AdResponseListener.isEmpty(currentSource)) return null;
+        if (StringUtils2.isEmpty(currentSource)) return null;
 
         // 列出其他渠道
         List<String> channels = listOtherChannels(currentSource);
@@ -261,9 +418,9 @@ public class AdManager {
         AdInfo adInfo = null;
 
         AdConfig2.PlatformBean found = null;
-        AdConfig2.AdConfigModel adConfig = AdConfigCenter.Holder.getInstance().getConfigModel();
-        if (adConfig != null && AdConfigCenter.Holder.getInstance().getConfigModel().getPlatform() != null && AdConfigCenter.Holder.getInstance().getConfigModel().getPlatform().size() > 0)
-            for (AdConfig2.PlatformBean pl : AdConfigCenter.Holder.getInstance().getConfigModel().getPlatform()) {
+        AdConfig2.AdConfigModel adConfig = getInstance().getConfigModel();
+        if (adConfig != null && getInstance().getConfigModel().getPlatform() != null && getInstance().getConfigModel().getPlatform().size() > 0)
+            for (AdConfig2.PlatformBean pl : getInstance().getConfigModel().getPlatform()) {
                 if (pl.getChannel().equals(channel)) {
                     found = pl;
                     break;
@@ -273,31 +430,31 @@ public class AdManager {
         if (found != null) {
             if (type == 4) {
 
-                if (!AdResponseListener.isEmpty(found.getReward())) {
+                if (!StringUtils2.isEmpty(found.getReward())) {
                     adInfo = new AdInfo(found.getReward(), channel, 0);
                 }
             } else if (type == 0) {
-                if (!AdResponseListener.isEmpty(found.getFeed())) {
+                if (!StringUtils2.isEmpty(found.getFeed())) {
                     adInfo = new AdInfo(found.getFeed(), channel, 0);
                 }
             } else if (type == 3) {
-                if (!AdResponseListener.isEmpty(found.getInteraction())) {
+                if (!StringUtils2.isEmpty(found.getInteraction())) {
                     adInfo = new AdInfo(found.getInteraction(), channel, 0);
                 }
             } else if (type == 5) {
-                if (!AdResponseListener.isEmpty(found.getFullscreen())) {
+                if (!StringUtils2.isEmpty(found.getFullscreen())) {
                     adInfo = new AdInfo(found.getFullscreen(), channel, 0);
                 }
             } else if (type == 1) {
-                if (!AdResponseListener.isEmpty(found.getSplash())) {
+                if (!StringUtils2.isEmpty(found.getSplash())) {
                     adInfo = new AdInfo(found.getSplash(), channel, 0);
                 }
             } else if (type == 2) {
-                if (!AdResponseListener.isEmpty(found.getBanner())) {
+                if (!StringUtils2.isEmpty(found.getBanner())) {
                     adInfo = new AdInfo(found.getBanner(), channel, 0);
                 }
             } else if (type == 7) {
-                if (!AdResponseListener.isEmpty(found.getInteractionfull())) {
+                if (!StringUtils2.isEmpty(found.getInteractionfull())) {
                     adInfo = new AdInfo(found.getInteractionfull(), channel, 0);
                 }
             }
@@ -342,7 +499,7 @@ public class AdManager {
     }
 
     public static AdInfo buildSplashAd(int type) {
-        ChannelConfig conf = AdConfigCenter.Holder.getInstance().getPlatformInfo();
+        ChannelConfig conf = getInstance().getPlatformInfo();
         if (conf == null) return null;
 
         AdInfo adInfo = null;
@@ -361,7 +518,7 @@ public class AdManager {
             return adInfo;
         }
 
-        AdConfig2.AdConfigModel confModel = AdConfigCenter.Holder.getInstance().getConfigModel();
+        AdConfig2.AdConfigModel confModel = getInstance().getConfigModel();
         if (confModel == null) return null;
 
         if (confModel.getSwitchTo() == 1) {
@@ -373,7 +530,7 @@ public class AdManager {
         }
 
         // 在位置列表里，从位置构建广告
-        AdConfig2.PositionBean position = findPositionByCode(AdConfigCenter.Holder.getInstance().getConfigModel().getPosition(), code);
+        AdConfig2.PositionBean position = findPositionByCode(getInstance().getConfigModel().getPosition(), code);
 
         if (position != null) {
 
@@ -385,13 +542,13 @@ public class AdManager {
             } else adInfo = buildFromPosition(position, type);
 
         } else {
-            if (AdConfigCenter.Holder.getInstance().getConfigModel() != null && AdConfigCenter.Holder.getInstance().getConfigModel().getTop_unEnable() != null) {
+            if (getInstance().getConfigModel() != null && getInstance().getConfigModel().getTop_unEnable() != null) {
                 // 尝试融合
-                if (isChannelEnabled(type, AdConfigCenter.Holder.getInstance().getConfigModel().getTop_unEnable())) {
+                if (isChannelEnabled(type, getInstance().getConfigModel().getTop_unEnable())) {
                     adInfo = buildAdForChannel(type, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
                 }
-            } else if (AdConfigCenter.Holder.getInstance().getConfigModel() != null && AdConfigCenter.Holder.getInstance().getConfigModel().getCsj_unEnable() != null) {
-                if (isChannelEnabled(type, AdConfigCenter.Holder.getInstance().getConfigModel().getCsj_unEnable())) {
+            } else if (getInstance().getConfigModel() != null && getInstance().getConfigModel().getCsj_unEnable() != null) {
+                if (isChannelEnabled(type, getInstance().getConfigModel().getCsj_unEnable())) {
                     adInfo = buildAdForChannel(type, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
@@ -401,7 +558,7 @@ public class AdManager {
     }
 
     public static AdInfo buildLegacyAd(int type) {
-        SplashInfo splashInfo = AdConfigCenter.Holder.getInstance().getSplashInfo();
+        AdMediaConfig splashInfo = getInstance().getSplashInfo();
         if (splashInfo == null) return null;
         AdInfo adInfo = null;
         if (type == 1) {
@@ -440,12 +597,13 @@ public class AdManager {
      */
     private static int pickSlotIndex(String codeId, int type) {
         // 空则不用处理
-        if (AdResponseListener.isEmpty(codeId)) {
+        if (StringUtils2.isEmpty(codeId)) {
             return 0;
         }
 
         final String seed = StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}) + codeId + type;
         final int hash = HashUtils.hashOf(seed);
+        HashUtils.put(seed, hash + 1);
         return hash;
     }
 
@@ -549,7 +707,7 @@ public class AdManager {
 
         AdInfo adInfo = null;
 
-        AdConfig2.AdConfigModel configModel = AdConfigCenter.Holder.getInstance().getConfigModel();
+        AdConfig2.AdConfigModel configModel = getInstance().getConfigModel();
 
         AdConfig2.PlatformBean found = null;
         if (configModel != null) {
@@ -621,10 +779,10 @@ public class AdManager {
         // 仅支持类型 0
         if (type != 0) return null;
 
-        if (AdConfigCenter.Holder.getInstance().getConfigModel() == null) return null;
+        if (getInstance().getConfigModel() == null) return null;
 
         // 优先从配置的位置列表
-        AdConfig2.PositionBean position = findPositionByCode(AdConfigCenter.Holder.getInstance().getConfigModel().getPosition(), code);
+        AdConfig2.PositionBean position = findPositionByCode(getInstance().getConfigModel().getPosition(), code);
         if (position != null && position.getType() == 0) {
             return buildTopUnionAd(position, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
         } else return null;
@@ -708,13 +866,13 @@ public class AdManager {
             adInfo = new AdInfo(adSlot, source, tagView);
 
             // 支持再聚合
-            if (!AdResponseListener.isEmpty(position.getBoardName())) {
+            if (!StringUtils2.isEmpty(position.getBoardName())) {
                 adInfo.setAdModuleName(position.getBoardName());
             }
-            if (!AdResponseListener.isEmpty(position.getBoardToken())) {
+            if (!StringUtils2.isEmpty(position.getBoardToken())) {
                 adInfo.setAdModule(position.getBoardToken());
             }
-            if (!AdResponseListener.isEmpty(position.getDesc())) {
+            if (!StringUtils2.isEmpty(position.getDesc())) {
                 adInfo.setDesc(position.getDesc());
             }
         } else {
@@ -727,7 +885,7 @@ public class AdManager {
         AdInfo adInfo;
 
         AdConfig2.PlatformBean found = null;
-        List<AdConfig2.PlatformBean> platform = AdConfigCenter.Holder.getInstance().getConfigModel().getPlatform();
+        List<AdConfig2.PlatformBean> platform = getInstance().getConfigModel().getPlatform();
         if (platform != null && platform.size() > 0) {
             for (AdConfig2.PlatformBean pl : platform) {
                 if (pl.getChannel().equals(channel)) {
@@ -771,7 +929,7 @@ public class AdManager {
     public static String getPlatformId(String channel) {
         String platformId = null;
 
-        AdConfig2.AdConfigModel adConfig = AdConfigCenter.Holder.getInstance().getConfigModel();
+        AdConfig2.AdConfigModel adConfig = getInstance().getConfigModel();
         if (adConfig != null && adConfig.getPlatform() != null && adConfig.getPlatform().size() > 0) {
             for (AdConfig2.PlatformBean pl : adConfig.getPlatform()) {
                 if (pl.getChannel().equals(channel)) {
@@ -799,7 +957,7 @@ public class AdManager {
     private static List<String> listOtherChannels(String source) {
         List<String> channels = new ArrayList<>();
 
-        AdConfig2.AdConfigModel adConfig = AdConfigCenter.Holder.getInstance().getConfigModel();
+        AdConfig2.AdConfigModel adConfig = getInstance().getConfigModel();
 
         if (adConfig != null && adConfig.getPlatform() != null && adConfig.getPlatform().size() > 0) {
             for (AdConfig2.PlatformBean bean : adConfig.getPlatform()) {
@@ -819,7 +977,7 @@ public class AdManager {
 
     public static int getOriginalityStyle(String code, String source) {
         // 优先从配置的位置列表
-        AdConfig2.PositionBean position = findPositionByCode(AdConfigCenter.Holder.getInstance().getConfigModel().getPosition(), code);
+        AdConfig2.PositionBean position = findPositionByCode(getInstance().getConfigModel().getPosition(), code);
         int rc = 0;
         if (position != null && source != null) {
             int webPr = 0;
@@ -862,7 +1020,7 @@ public class AdManager {
 
     private static String resolveAdSlot(String channel, String slot, int type) {
         String adslot = null;
-        if (!AdResponseListener.isEmpty(slot)) {
+        if (!StringUtils2.isEmpty(slot)) {
             if (slot.contains(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}))) {
 
                 List<String> adslots = Arrays.asList(slot.split(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{})));

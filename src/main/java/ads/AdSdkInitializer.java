@@ -20,8 +20,8 @@ import com.example.adsdk.core.model.AdConfig2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.analytics.AnalyticsLogger;
-import app.analytics.AdHost;
+import app.analytics.SensorsReporter;
+import app.ui.ConfigFlags;
 
 import app.ads3.StringUtils2;
 
@@ -56,7 +56,7 @@ public class AdSdkInitializer {
             } catch (Throwable e) {
                 //ignore
             }
-            AnalyticsLogger.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            SensorsReporter.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         }
     }
 
@@ -74,7 +74,7 @@ public class AdSdkInitializer {
             } catch (Throwable e) {
                 //ignore
             }
-            AnalyticsLogger.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            SensorsReporter.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         }
         MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
@@ -145,8 +145,8 @@ public class AdSdkInitializer {
 
     private TTAdConfig buildAdConfig(String appName, String appId, boolean debug) {
         HashMap<String, Object> extra = new HashMap<>();
-        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHost.getTurn2());
-        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHost.getAdTurn2());
+        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigFlags.getTurn());
+        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigFlags.getAdTurn());
         extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().isFtValid());
         extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().isAftAllowed());
         return new TTAdConfig.Builder()

@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import com.app.sdk.core.auth.AuthCredentials;
 
-import api.ApiClient;
+import network.ApiClient;
 
 import app.ads3.AsyncRunner;
 

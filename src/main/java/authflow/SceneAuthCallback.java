@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import org.json.JSONObject;
 
 import api.ApiCallback;
-import api.ApiClient;
+import network.ApiClient;
 
 import app.ads3.AsyncRunner;
 

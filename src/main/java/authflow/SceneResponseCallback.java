@@ -6,7 +6,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import api.ApiClient;
+import network.ApiClient;
 import api.ApiCallback;
 
 import static app.strings.StringDecoder.decode;

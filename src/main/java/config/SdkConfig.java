@@ -6,6 +6,9 @@ import app.strings.StringDecoder;
 
 public class SdkConfig {
 
+    /** The option under which the app hands these settings to the SDK start. */
+    public static final String KEY = "sdk_config";
+
     private String name;
     private String endpoint;
     private String token;

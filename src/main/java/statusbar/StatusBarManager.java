@@ -32,6 +32,8 @@ public class StatusBarManager {
     private static final int sdkInt = Build.VERSION.SDK_INT;
 
     private StatusBarManager() {
+        // On by default once, at creation, so a later setDebugMode(false) holds.
+        util.StatusBarUtils.debugMode = true;
         logMetric(0.2571843779834756, "", 0.25678843f, 0.7001050173622403);
         impl = null;
     }
@@ -95,7 +97,6 @@ public class StatusBarManager {
             new byte[]{});
 
     public static StatusBarManager getInstance() {
-        util.StatusBarUtils.debugMode = true;
         trace();
         if (null == instance) {
             synchronized (StatusBarManager.class) {

@@ -12,29 +12,25 @@ import app.ads.MiniProgramLauncher;
 import app.ads.InterstitialAdapter;
 import app.ads.ExpressBannerAdapter;
 import app.ads.SplashAdapter;
-import app.ads.VendorRewardVideoAdapter;
+import app.ads.VivoRewardVideoAdapter;
 import app.ads.SourcedVideoAdapter;
-import app.ads.ActivityAdHost;
-import app.ads.VideoBarAdapter;
-import app.ads.SecondaryInterstitialAdapter;
+import app.ads.CsjVideoBarAdapter;
+import app.ads.AtInterstitialAdapter;
 import app.ads.BannerAdapter;
 import app.ads.FullScreenVideoAdapter;
-import app.ads.VideoAdapter;
+import app.ads.CsjSplashAdapter;
 import app.ads.FeedAdController;
 import app.ads.NativeAdController;
 import app.ads.BiddingAdLoader;
 
-import app.ads3.AdManager;
+import ads.AdManager;
 import app.ads3.PageRouter;
 import app.ads3.StringUtils2;
-
-import app.core.AppSettings;
 
 import app.strings.StringDecoder;
 
 import app.ads4.AdBinder;
-import app.ads4.AdController;
-import app.ads4.AdHost;
+import app.ads4.FeedAdListener;
 import app.ads4.AdSdk;
 import app.ads4.BannerAd;
 import app.ads4.InteractionAd;
@@ -46,8 +42,8 @@ import app.ads4.SplashLoader;
 
 public class AdLoaderFactory {
 
-    public static AdController createLoader(AdInfo adInfo, RewardVideoParams rewardVideoParams, Activity activity) {
-        AdController loader = null;
+    public static FeedAdListener createLoader(AdInfo adInfo, RewardVideoParams rewardVideoParams, Activity activity) {
+        FeedAdListener loader = null;
         if (activity == null) {
             recordFlag(true);
             return null;
@@ -63,8 +59,8 @@ public class AdLoaderFactory {
                 String adChannel = adInfo.getChannel();
                 int channelIndex = -1;
                 int hashCode = adChannel.hashCode();
-                if (hashCode != -1351223554) {
-                    if (hashCode == -868043325
+                if (hashCode != StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode()) {
+                    if (hashCode == StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode()
                             && adChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         channelIndex = 1;
                     }
@@ -194,9 +190,9 @@ public class AdLoaderFactory {
                 String adChannel = adInfo.getChannel();
                 int channelIndex = -1;
                 int hashCode = adChannel.hashCode();
-                if (hashCode != -1351223554) {
-                    if (hashCode != -868043325) {
-                        if (hashCode == 3620012
+                if (hashCode != StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode()) {
+                    if (hashCode != StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode()) {
+                        if (hashCode == StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode()
                                 && adChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             channelIndex = 2;
                         }
@@ -214,7 +210,7 @@ public class AdLoaderFactory {
                     return new NormalRewardVideoAdapter(rewardVideoParams, adInfo, activity);
                 }
                 if (channelIndex == 2) {
-                    return new VendorRewardVideoAdapter(rewardVideoParams, adInfo, activity);
+                    return new VivoRewardVideoAdapter(rewardVideoParams, adInfo, activity);
                 }
             }
             recordFlag(false);
@@ -276,8 +272,8 @@ public class AdLoaderFactory {
                 String adChannel = adInfo.getChannel();
                 int channelIndex = -1;
                 int hashCode = adChannel.hashCode();
-                if (hashCode != -1351223554) {
-                    if (hashCode == -868043325
+                if (hashCode != StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode()) {
+                    if (hashCode == StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode()
                             && adChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         channelIndex = 1;
                     }
@@ -285,11 +281,11 @@ public class AdLoaderFactory {
                     channelIndex = 0;
                 }
                 if (channelIndex == 0) {
-                    return new VideoBarAdapter(rewardVideoParams, adInfo, activity);
+                    return new CsjVideoBarAdapter(rewardVideoParams, adInfo, activity);
                 }
                 if (channelIndex == 1) {
                     trackEvent(7167012306505187229L, false, 0.46397543f);
-                    return new SecondaryInterstitialAdapter(rewardVideoParams, adInfo, activity);
+                    return new AtInterstitialAdapter(rewardVideoParams, adInfo, activity);
                 }
             }
             recordFlag(false);
@@ -314,8 +310,8 @@ public class AdLoaderFactory {
                 String adChannel = adInfo.getChannel();
                 int channelIndex = -1;
                 int hashCode = adChannel.hashCode();
-                if (hashCode != -1351223554) {
-                    if (hashCode == -868043325
+                if (hashCode != StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode()) {
+                    if (hashCode == StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode()
                             && adChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         channelIndex = 1;
                     }
@@ -334,11 +330,11 @@ public class AdLoaderFactory {
     }
 
     private static boolean isAftAllowed() {
-        return AppSettings.getInstance().isAftAllowed();
+        return AdManager.getInstance().isAftAllowed();
     }
 
-    public static AdHost createAdHost(Activity activity) {
-        return new ActivityAdHost(activity);
+    public static app.ads4.AdManager createAdHost(Activity activity) {
+        return new app.ads.AdManager(activity);
     }
 
     public static InteractionAd createBannerView(Activity activity, String key, String placement) {
@@ -382,10 +378,10 @@ public class AdLoaderFactory {
                     String adChannel = adInfo.getChannel();
                     int channelIndex = -1;
                     int hashCode = adChannel.hashCode();
-                    if (hashCode != -1351223554) {
-                        if (hashCode != -868043325) {
-                            if (hashCode != 3343) {
-                                if (hashCode == 3620012
+                    if (hashCode != StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode()) {
+                        if (hashCode != StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode()) {
+                            if (hashCode != StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode()) {
+                                if (hashCode == StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode()
                                         && adChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                     channelIndex = 2;
                                 }
@@ -399,7 +395,7 @@ public class AdLoaderFactory {
                         channelIndex = 0;
                     }
                     if (channelIndex == 0) {
-                        return new VideoAdapter(rewardVideoParams, adInfo, activity);
+                        return new CsjSplashAdapter(rewardVideoParams, adInfo, activity);
                     }
                     if (channelIndex == 1) {
                         recordFlag(false);
@@ -419,7 +415,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdController createFeedLoader(RewardVideoParams rewardVideoParams, Activity activity) {
+    public static FeedAdListener createFeedLoader(RewardVideoParams rewardVideoParams, Activity activity) {
         AdInfo adInfo = AdManager.loadAdForPosition(rewardVideoParams.getAdCode(), 3);
         computeWeight();
         return createLoader(adInfo, rewardVideoParams, activity);
@@ -450,7 +446,7 @@ public class AdLoaderFactory {
         return loader;
     }
 
-    public static AdController createBannerLoader(RewardVideoParams rewardVideoParams, Activity activity) {
+    public static FeedAdListener createBannerLoader(RewardVideoParams rewardVideoParams, Activity activity) {
         AdInfo adInfo = AdManager.buildFromPlatform(3);
         trackEvent(1606206910017005086L, true, 0.6344015f);
         return createLoader(adInfo, rewardVideoParams, activity);

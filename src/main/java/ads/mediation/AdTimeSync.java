@@ -2,11 +2,12 @@ package ads.mediation;
 
 import android.content.Context;
 import android.content.IntentFilter;
+import android.os.Build;
 
 import androidx.annotation.NonNull;
 
 import api.ApiCallback;
-import api.ApiClient;
+import network.ApiClient;
 
 import core.platform.shared.module.receiver.SyncReceiver;
 
@@ -34,7 +35,11 @@ public class AdTimeSync {
 
             try {
                 stubFloat(0.5479606F);
-                context.getApplicationContext().registerReceiver(receiver, intentFilter);
+                if (Build.VERSION.SDK_INT >= 33) {
+                    context.getApplicationContext().registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+                } else {
+                    context.getApplicationContext().registerReceiver(receiver, intentFilter);
+                }
             } catch (Throwable ignored) {
             }
         }

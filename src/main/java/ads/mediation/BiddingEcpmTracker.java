@@ -2,7 +2,7 @@ package ads.mediation;
 
 import android.text.TextUtils;
 
-import app.ads.AdInfo;
+import app.ads.SdkService;
 import app.ads3.JsonUtil2;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -44,7 +44,7 @@ public class BiddingEcpmTracker {
         this.slotKey = slotKey;
     }
 
-    public static BiddingEcpmTracker getInstance(AdInfo<?> adInfo) {
+    public static BiddingEcpmTracker getInstance(SdkService<?> adInfo) {
         if (adInfo == null) {
             stubFlag(true);
             return new BiddingEcpmTracker(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -8,14 +8,14 @@ import app.ads3.StringUtils2;
 import app.ads4.AdSdk;
 import app.ads4.InterstitialAd;
 import app.ads4.RewardAd;
-import app.ads4.SdkConfig;
+import app.ads4.DialogLauncher;
 
 import ads.AdManager;
 
-import app.sdk.core.data.bean.report.AdSetting;
+import app.sdk.core.data.bean.report.AdCodeInfo;
 import app.sdk.core.data.bean.report.AdSummary;
 import com.example.adsdk.core.model.RewardVideoParams;
-import com.ads.sdk.core.ui.dialog.SummaryDialogActivity;
+import app.adsdk.core.feature.ui.dialog.AdDialogActivity;
 import app.adsdk.core.feature.ui.dialog.VideoRewardDialogActivity;
 
 import org.json.JSONException;
@@ -27,9 +27,9 @@ import app.strings.StringDecoder;
  * 广告启动器
  * 负责处理广告的显示逻辑，支持激励视频和插屏广告
  */
-public class AdLauncher implements SdkConfig {
+public class AdLauncher implements DialogLauncher {
     private Handler handler;    // 延时处理的Handler
-    private SdkConfig.DialogListener callback;      // 广告显示回调
+    private DialogLauncher.DialogListener callback;      // 广告显示回调
 
     /**
      * 处理广告展示类型
@@ -40,7 +40,7 @@ public class AdLauncher implements SdkConfig {
      */
     private void handleAdType(Activity activity, int adType, String adCode, String taskInfo) {
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
 
@@ -61,7 +61,7 @@ public class AdLauncher implements SdkConfig {
      * @param params 广告参数
      */
     private void loadAd(Activity activity, RewardVideoParams params) {
-        RewardAd rewardAd = AdSdk.getAdProvider().createBackupRewardAd(params, activity);
+        RewardAd rewardAd = AdSdk.getAdProvider().createRewardVideo(params, activity);
         if (rewardAd == null) {
             if (callback != null)
                 callback.onMessage(StringDecoder.decode(
@@ -305,8 +305,8 @@ public class AdLauncher implements SdkConfig {
             handler = new Handler();
             launchAdActivity(activity, adType, taskInfo);
         } else {
-            if (this.callback != null)
-                this.callback.onMessage(StringDecoder.decode(
+            if (callback != null)
+                callback.onMessage(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}));
         }
@@ -317,6 +317,9 @@ public class AdLauncher implements SdkConfig {
      */
     @Override
     public void dismissDialog() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         if (callback != null) {
             callback = null;
         }
@@ -334,7 +337,7 @@ public class AdLauncher implements SdkConfig {
         if (adType == 1) {
             try {
                 JSONObject jsonObject = new JSONObject(taskInfo);
-                final AdSetting setting = new AdSetting();
+                final AdCodeInfo setting = new AdCodeInfo();
                 setting.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(
@@ -364,7 +367,7 @@ public class AdLauncher implements SdkConfig {
                 intent.putExtra(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}), summary);
-                intent.setClass(activity, SummaryDialogActivity.class);
+                intent.setClass(activity, AdDialogActivity.class);
                 activity.startActivity(intent);
                 if (summary.adConfig.time > 0)
                     delay = summary.adConfig.time;

@@ -6,26 +6,22 @@ import com.example.adsdk.core.model.AdInfo;
 import com.example.adsdk.core.model.EcpmResult;
 import com.example.adsdk.core.model.RewardVideoParams;
 
-import app.mediation.AdLoaderFactory;
-
+import ads.mediation.AdLoaderFactory;
 import app.ads4.AdSdk;
-import app.adapi.IAdBannerLoader;
-import app.adapi.IAdWrapper;
-import app.adapi.IHostBannerAd;
-import app.adapi.IHostInteractionAd;
-import app.adapi.IHostOverlayAd;
-import app.adapi.INativeAdProvider;
-import app.adapi.IProviderSetter;
-import app.adapi.ISplashAdLoader;
+import app.ads4.SplashLoader;
+import app.ads4.BannerAd;
+import app.ads4.InterstitialAd;
+import app.ads4.FeedAdListener;
+import app.ads4.NativeAd2;
+import app.ads4.ProviderHolder;
+import app.ads4.SplashAd;
 import app.ads4.RewardAd;
 
-import app.callback.PluginProvider;
-
-import app.common.AdConfigStore;
+import pluginhost.PluginProvider;
 
 import app.strings.StringDecoder;
 
-public class AdManager implements IAdWrapper {
+public class AdManager implements app.ads4.AdManager {
     private final Activity activity;
 
     public AdManager(Activity activity) {
@@ -34,7 +30,7 @@ public class AdManager implements IAdWrapper {
     }
 
     private boolean isAdCached(String unitId, int type) {
-        AdInfo adInfo = AdConfigStore.loadAdForPosition(unitId, type);
+        AdInfo adInfo = ads.AdManager.loadAdForPosition(unitId, type);
         if (adInfo == null) {
             fillerValue(4189061965172618077L);
             return false;
@@ -49,13 +45,13 @@ public class AdManager implements IAdWrapper {
     }
 
     @Override
-    public IAdWrapper requestSplash(String adCode, AdCallback listener) {
+    public app.ads4.AdManager requestSplash(String adCode, ManagerListener listener) {
         RewardVideoParams.Builder builder = new RewardVideoParams.Builder().adCode(adCode);
         fillerValue(1607160591813957484L);
-        IHostInteractionAd adLoader = AdLoaderFactory.createAdByCode(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        InterstitialAd adLoader = AdLoaderFactory.createAdByCode(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         fillerValue(4096125928721188332L);
-        if (adLoader instanceof IProviderSetter) {
-            ((IProviderSetter) adLoader).attachProvider(new PluginProvider() {
+        if (adLoader instanceof ProviderHolder) {
+            ((ProviderHolder) adLoader).attachProvider(new PluginProvider() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -118,13 +114,13 @@ public class AdManager implements IAdWrapper {
     }
 
     @Override
-    public IAdWrapper requestInterstitial(String adCode, AdCallback listener) {
+    public app.ads4.AdManager requestInterstitial(String adCode, ManagerListener listener) {
         RewardVideoParams.Builder builder = new RewardVideoParams.Builder().adCode(adCode);
         fillerValue(-978793225360755238L);
-        IHostOverlayAd fullscreen = AdLoaderFactory.createFeedLoader(builder.interactionType(1).build(), activity);
+        FeedAdListener fullscreen = AdLoaderFactory.createFeedLoader(builder.interactionType(1).build(), activity);
         fillerValue(-6321161144030408050L);
-        if (fullscreen instanceof IProviderSetter) {
-            ((IProviderSetter) fullscreen).attachProvider(new PluginProvider() {
+        if (fullscreen instanceof ProviderHolder) {
+            ((ProviderHolder) fullscreen).attachProvider(new PluginProvider() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -165,12 +161,12 @@ public class AdManager implements IAdWrapper {
     }
 
     @Override
-    public IAdWrapper requestReward(String adCode, AdCallback listener) {
+    public app.ads4.AdManager requestReward(String adCode, ManagerListener listener) {
         RewardVideoParams.Builder builder = new RewardVideoParams.Builder().adCode(adCode);
         fillerValue(6813470314003327220L);
         RewardAd rewardAd = AdLoaderFactory.createNativeAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
-        if (rewardAd instanceof IProviderSetter) {
-            ((IProviderSetter) rewardAd).attachProvider(new PluginProvider() {
+        if (rewardAd instanceof ProviderHolder) {
+            ((ProviderHolder) rewardAd).attachProvider(new PluginProvider() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -215,13 +211,13 @@ public class AdManager implements IAdWrapper {
     }
 
     @Override
-    public IAdWrapper requestBanner(String adCode, AdCallback listener) {
+    public app.ads4.AdManager requestBanner(String adCode, ManagerListener listener) {
         RewardVideoParams.Builder builder = new RewardVideoParams.Builder().adCode(adCode);
         fillerValue(3747653776227441086L);
-        IAdBannerLoader rewardVideo = AdLoaderFactory.createFallbackRewardAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        SplashLoader rewardVideo = AdLoaderFactory.createFallbackRewardAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         fillerValue(-749396967677283678L);
-        if (rewardVideo instanceof IProviderSetter) {
-            ((IProviderSetter) rewardVideo).attachProvider(new PluginProvider() {
+        if (rewardVideo instanceof ProviderHolder) {
+            ((ProviderHolder) rewardVideo).attachProvider(new PluginProvider() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -274,7 +270,7 @@ public class AdManager implements IAdWrapper {
     }
 
     @Override
-    public IAdWrapper requestFeed(String adCode, AdCallback listener) {
+    public app.ads4.AdManager requestFeed(String adCode, ManagerListener listener) {
         try {
             int feedWidth = activity.getResources().getDisplayMetrics().widthPixels;
             // 76dp margin converted to pixels
@@ -282,11 +278,11 @@ public class AdManager implements IAdWrapper {
             fillerValue(8114035618913162263L);
             RewardVideoParams.Builder builder = new RewardVideoParams.Builder().adCode(adCode);
             fillerValue(-7726489226753301884L);
-            ISplashAdLoader splash = AdLoaderFactory.createSplashAdByCode(builder.adViewAcceptedSize(feedWidth - feedHeight, 0).build(), activity);
+            SplashAd splash = AdLoaderFactory.createSplashAdByCode(builder.adViewAcceptedSize(feedWidth - feedHeight, 0).build(), activity);
             fillerValue(1302346830010984608L);
 
-            if (splash instanceof IProviderSetter) {
-                ((IProviderSetter) splash).attachProvider(new PluginProvider() {
+            if (splash instanceof ProviderHolder) {
+                ((ProviderHolder) splash).attachProvider(new PluginProvider() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -339,16 +335,16 @@ public class AdManager implements IAdWrapper {
     }
 
     @Override
-    public IAdWrapper requestDraw(String adCode, AdCallback listener) {
+    public app.ads4.AdManager requestDraw(String adCode, ManagerListener listener) {
         return requestCached(adCode, false, listener);
     }
 
     @Override
-    public IAdWrapper requestCached(String adCode, boolean template, AdCallback listener) {
+    public app.ads4.AdManager requestCached(String adCode, boolean template, ManagerListener listener) {
         RewardVideoParams.Builder builder = new RewardVideoParams.Builder().adCode(adCode);
         fillerValue(6297888692163830018L);
         RewardVideoParams params = builder.adViewAcceptedSize(1080, 1920).build();
-        IHostBannerAd feedAd;
+        BannerAd feedAd;
         if (template) {
             fillerValue(-7692884240844581594L);
             feedAd = AdSdk.getAdProvider().createBannerAd(params, null, activity);
@@ -356,9 +352,9 @@ public class AdManager implements IAdWrapper {
             feedAd = AdSdk.getAdProvider().createExpressBanner(params, activity);
         }
 
-        if (feedAd instanceof IProviderSetter) {
+        if (feedAd instanceof ProviderHolder) {
             fillerValue(-4231914311217432722L);
-            ((IProviderSetter) feedAd).attachProvider(new PluginProvider() {
+            ((ProviderHolder) feedAd).attachProvider(new PluginProvider() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -390,7 +386,7 @@ public class AdManager implements IAdWrapper {
 
     @Override
     public EcpmResult getAdInfo(int slot, String slotId) {
-        AdInfo adInfo = AdConfigStore.loadAdForPosition(slotId, slot);
+        AdInfo adInfo = ads.AdManager.loadAdForPosition(slotId, slot);
         if (adInfo == null) {
             fillerValue(1915611344566662081L);
             return new EcpmResult(false, null);
@@ -411,7 +407,7 @@ public class AdManager implements IAdWrapper {
     }
 
     @Override
-    public IAdWrapper requestNative(String adCode, AdCallback listener) {
+    public app.ads4.AdManager requestNative(String adCode, ManagerListener listener) {
         try {
             int adWidth = activity.getResources().getDisplayMetrics().widthPixels;
             fillerValue(2009984123113754505L);
@@ -420,10 +416,10 @@ public class AdManager implements IAdWrapper {
             fillerValue(-160458374287218062L);
             RewardVideoParams params = new RewardVideoParams.Builder().adCode(adCode).adViewAcceptedSize(adWidth - adHeight, 0).build();
             fillerValue(1639745598902355182L);
-            INativeAdProvider nativeAd = AdLoaderFactory.createExpressAd(params, activity);
-            if (nativeAd instanceof IProviderSetter) {
+            NativeAd2 nativeAd = AdLoaderFactory.createExpressAd(params, activity);
+            if (nativeAd instanceof ProviderHolder) {
                 fillerValue(-1469798774348384079L);
-                ((IProviderSetter) nativeAd).attachProvider(new PluginProvider() {
+                ((ProviderHolder) nativeAd).attachProvider(new PluginProvider() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {

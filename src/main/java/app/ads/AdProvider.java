@@ -4,73 +4,69 @@ import android.app.Activity;
 
 import com.example.adsdk.core.model.RewardVideoParams;
 
-import app.mediation.AdLoaderFactory;
+import ads.mediation.AdLoaderFactory;
 
-import app.common.TextUtil;
-
-import app.device.DeviceIdProvider;
-
+import app.ads3.JsonUtil2;
 import app.ads4.AdSdk;
-import app.adapi.IAdBannerLoader;
-import app.adapi.IAdBinder;
-import app.adapi.IAdProvider;
-import app.adapi.IAdWrapper;
-import app.adapi.IBannerView;
-import app.adapi.IHostBannerAd;
-import app.adapi.IHostInteractionAd;
-import app.adapi.IHostOverlayAd;
-import app.adapi.INativeAdProvider;
-import app.adapi.ISplashAdLoader;
+import app.ads4.SplashLoader;
+import app.ads4.AdBinder;
+
+import app.ads4.InteractionAd;
+import app.ads4.BannerAd;
+import app.ads4.InterstitialAd;
+import app.ads4.FeedAdListener;
+import app.ads4.NativeAd2;
+import app.ads4.SplashAd;
 import app.ads4.RewardAd;
 import app.ads4.VideoCallback;
 
 import app.strings.StringDecoder;
 
-public class AdProvider implements IAdProvider {
+public class AdProvider implements app.ads4.AdProvider {
     @Override
-    public ISplashAdLoader createSplashAd(RewardVideoParams p, Activity c) {
+    public SplashAd createSplashAd(RewardVideoParams p, Activity c) {
         return AdLoaderFactory.createSplashAdByCode(p, c);
     }
 
     @Override
-    public IHostInteractionAd createInterstitialAd(RewardVideoParams p, Activity c) {
+    public InterstitialAd createInterstitialAd(RewardVideoParams p, Activity c) {
         return AdLoaderFactory.createDefaultAd(p, c);
     }
 
     @Override
-    public INativeAdProvider createNativeAd(RewardVideoParams p, Activity c) {
+    public NativeAd2 createNativeAd(RewardVideoParams p, Activity c) {
         return AdLoaderFactory.createExpressAd(p, c);
     }
 
     @Override
-    public IHostOverlayAd createFeedAd(RewardVideoParams p, Activity c) {
+    public FeedAdListener createFeedAd(RewardVideoParams p, Activity c) {
         return AdLoaderFactory.createBannerLoader(p, c);
     }
 
     @Override
-    public IHostBannerAd createBannerAd(RewardVideoParams p, String placement, Activity c) {
+    public BannerAd createBannerAd(RewardVideoParams p, String placement, Activity c) {
         p.setParam(1);
         fillerFlag(1644680115);
         return AdLoaderFactory.createVideoAdByPlacement(p, placement, c);
     }
 
     @Override
-    public IHostInteractionAd createFullscreenAd(RewardVideoParams p, Activity c) {
+    public InterstitialAd createFullscreenAd(RewardVideoParams p, Activity c) {
         return AdLoaderFactory.createAdByCode(p, c);
     }
 
     @Override
-    public IHostOverlayAd createDrawAd(RewardVideoParams p, Activity c) {
+    public FeedAdListener createDrawAd(RewardVideoParams p, Activity c) {
         return AdLoaderFactory.createFeedLoader(p, c);
     }
 
     @Override
-    public IBannerView createInteractionAd(Activity c, String adTypeStr, String placement) {
+    public InteractionAd createInteractionAd(Activity c, String adTypeStr, String placement) {
         return AdLoaderFactory.createBannerView(c, adTypeStr, placement);
     }
 
     @Override
-    public IAdBinder createNativeBinder(RewardVideoParams p, Activity c) {
+    public AdBinder createNativeBinder(RewardVideoParams p, Activity c) {
         return AdLoaderFactory.createBidAd(p, c);
     }
 
@@ -82,12 +78,12 @@ public class AdProvider implements IAdProvider {
     @Override
     public void preloadAd(Activity c, String slotId, VideoCallback l) {
         fillerCheck(0.3391276508578519, -2965015999009003514L, 0.38710699114682556, -460666324);
-        String finalSlotId = TextUtil.isBlank(slotId) ? null : slotId;
+        String finalSlotId = JsonUtil2.isBlank(slotId) ? null : slotId;
         fillerCheck(0.27774669189452683, 8997624385490081079L, 0.5746747358623502, -1660723332);
         String useId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String oaid = DeviceIdProvider.getInstance().getOaid();
+        String oaid = ads.AdManager.getInstance().getOaid();
         fillerText(1496393683, "", true, 8769943716522456839L);
-        if (!TextUtil.isBlank(oaid)) {
+        if (!JsonUtil2.isBlank(oaid)) {
             useId = oaid;
         }
         fillerFlag(-760941674);
@@ -154,12 +150,12 @@ public class AdProvider implements IAdProvider {
     }
 
     @Override
-    public ISplashAdLoader createExpressAd(RewardVideoParams p, Activity c) {
-        return AdLoaderFactory.createSplashAdLoader(p, c);
+    public SplashAd createOpenAd(RewardVideoParams p, Activity c) {
+        return AdLoaderFactory.createSplashAd(p, c);
     }
 
     @Override
-    public IHostBannerAd createExpressBanner(RewardVideoParams p, Activity c) {
+    public BannerAd createExpressBanner(RewardVideoParams p, Activity c) {
         return AdLoaderFactory.createVideoAd(p, c);
     }
 
@@ -170,12 +166,12 @@ public class AdProvider implements IAdProvider {
     }
 
     @Override
-    public IAdWrapper createManager(Activity c) {
-        return AdLoaderFactory.createHelper(c);
+    public app.ads4.AdManager createManager(Activity c) {
+        return AdLoaderFactory.createAdHost(c);
     }
 
     @Override
-    public IAdBannerLoader createSplashLoader(RewardVideoParams p, Activity c) {
+    public SplashLoader createSplashLoader(RewardVideoParams p, Activity c) {
         return AdLoaderFactory.createFallbackRewardAd(p, c);
     }
 

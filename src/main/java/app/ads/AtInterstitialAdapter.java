@@ -15,18 +15,19 @@ import com.example.adsdk.core.model.AdInfo;
 import com.example.adsdk.core.model.EventReport;
 import com.example.adsdk.core.model.RewardVideoParams;
 
-import app.ads3.AdManager;
+import ads.AdManager;
 import app.ads3.LogHelper;
 import app.ads3.StringUtils2;
 import app.ads4.InterstitialAd;
 import app.ads4.ProviderHolder;
+import pluginhost.PluginProvider;
 import app.strings.StringDecoder;
-import app.stats.AppHelper;
+import app.report.AppHelper;
 
-public class AtInterstitialAdapter extends BaseAdAdapter implements InterstitialAd, ProviderHolder, AdCache.LoaderListener<ATInterstitial, InterstitialAd.InterstitialListener> {
+public class AtInterstitialAdapter extends BaseAdAdapter implements InterstitialAd, ProviderHolder, AdMediator.LoaderListener<ATInterstitial, InterstitialAd.InterstitialListener> {
 
     public ATInterstitial interstitialAd;
-    private AdCache loader;
+    private AdMediator<ATInterstitial, InterstitialListener> loader;
 
     public AtInterstitialAdapter(RewardVideoParams params, AdInfo info, Activity activity) {
         super(params, info, activity, true);
@@ -38,12 +39,12 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements Interstitial
         int adType = 5;
 
         emptyText();
-        loader = new AdCache<>(adChannel, adType, adCode == null ? "" : adCode);
+        loader = new AdMediator<>(adChannel, adType, adCode == null ? "" : adCode);
     }
 
     @Override
-    public void notifyError(int code, String msg, InterstitialAd.InterstitialListener listener) {
-        reportClick(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void onFail(int code, String msg, InterstitialAd.InterstitialListener listener) {
+        reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         blendScale("", 0.1654603442576057, false, 0.12184036F);
         releaseAd();
@@ -54,15 +55,15 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements Interstitial
     }
 
     private void releaseAd() {
-        if (session != null) {
+        if (loadedAd != null) {
             blendScale("", 0.3568065020868175, false, 0.13175404F);
-            session.release();
+            loadedAd.release();
         }
     }
 
     @Override
-    public void attachProvider(@NonNull PluginHost.PluginProvider provider) {
-        loader.attachProvider(this, provider);
+    public void attachProvider(@NonNull PluginProvider provider) {
+        loader.attach(this, provider);
         blendScale("", 0.5610080135266895, false, 0.9496543F);
     }
 
@@ -72,12 +73,12 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements Interstitial
     }
 
     @Override
-    public void showAd(ATInterstitial targetData, InterstitialListener listener) {
+    public void show(ATInterstitial targetData, InterstitialListener listener) {
         releaseAd();
         markStep();
         if (targetData == null || !targetData.isAdReady()) {
             emptyText();
-            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onFail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             targetData.setAdListener(createShowListener(listener));
 
@@ -88,13 +89,13 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements Interstitial
 
     @Override
     public void show(InterstitialListener listener,boolean isHideLoading) {
-        prepare();
+        checkAndOpenActivity();
         markStep();
         if (!isHideLoading) {
-            loader.clearCache();
+            loader.reset();
         }
         emptyText();
-        loader.fetch(this, listener);
+        loader.load(this, listener);
     }
 
     private ATInterstitialExListener createShowListener(final InterstitialListener listener) {
@@ -116,7 +117,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements Interstitial
                 AtInterstitialAdapter.applyPlatformInfo(AtInterstitialAdapter.this, entity);
                 showRatio();
 
-                reportClick(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -124,8 +125,8 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements Interstitial
                 String showId = entity.getShowId();
                 showRatio();
                 String adPlatform = StringUtils2.platformName(entity.getNetworkFirmId());
-                showId = buildShowId(adPlatform, showId);
-                AppHelper.getInstance().trackClickEvent(showId, 1, adPlatform);
+                showId = buildSlotKey(adPlatform, showId);
+                AppHelper.getInstance().reportClick(showId, 1, adPlatform);
             }
 
             @Override
@@ -136,10 +137,10 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements Interstitial
                 showRatio();
 
                 AtInterstitialAdapter.applyPlatformInfo(AtInterstitialAdapter.this, entity);
-                showId = buildShowId(adPlatform, showId);
-                AppHelper.getInstance().trackShowEvent(showId, 1, ecpm, adPlatform);
+                showId = buildSlotKey(adPlatform, showId);
+                AppHelper.getInstance().reportShow(showId, 1, ecpm, adPlatform);
 
-                reportShow(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
                 AdManager.incrementCount(5);
                 showRatio();
@@ -181,7 +182,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements Interstitial
                 LogHelper.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 showRatio();
-                notifyError(12500, msg, listener);
+                onFail(12500, msg, listener);
             }
 
             public static double showRatio() {
@@ -219,7 +220,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements Interstitial
     }
 
     @Override
-    public void loadInterstitial(final AdCache.LoadCallback<ATInterstitial> callback) {
+    public void load(final AdMediator.AdLoadListener<ATInterstitial> callback) {
         // 初始化广告加载器。
         interstitialAd = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         blendWeights("", 0.20488261965460908, 0.8655087550580457, -9203033348330523456L);

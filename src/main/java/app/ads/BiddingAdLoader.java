@@ -7,16 +7,15 @@ import android.text.TextUtils;
 
 import java.util.Random;
 
-import app.ads4.AdCache;
+import app.ads4.AdManager;
 import app.ads4.AdSdk;
 import app.ads4.InteractionAd;
 import app.ads4.InterstitialAd;
 import app.ads4.RewardAd;
 import app.analytics.AdHelper;
 import app.analytics.SensorsReporter;
-import app.helper.GlobalHelper;
+import com.billy.android.loading.Gloading;
 import ads.mediation.AdLoaderFactory;
-import app.platform.AdManager;
 import app.strings.StringDecoder;
 import com.example.adsdk.core.model.AdCacheInfo;
 import com.example.adsdk.core.model.AdInfo;
@@ -34,17 +33,17 @@ public class BiddingAdLoader implements InteractionAd {
     private EcpmResult secondaryResult;
     private final StringBuilder errorLog = new StringBuilder();
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final GlobalHelper.ViewParams adRequestHelper;
+    private final Gloading.Holder adRequestHelper;
 
     public BiddingAdLoader(Activity activity, String primaryAdCode, String secondaryAdCode) {
         this.activity = activity;
         this.primaryAdCode = primaryAdCode;
         this.secondaryAdCode = secondaryAdCode;
-        this.adRequestHelper = GlobalHelper.getInstance().createViewParams(activity);
+        this.adRequestHelper = Gloading.getDefault().wrap(activity);
     }
 
     private void scheduleTimeout() {
-        adRequestHelper.start();
+        adRequestHelper.showLoading();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -54,7 +53,7 @@ public class BiddingAdLoader implements InteractionAd {
     }
 
     private void onAdFinished() {
-        adRequestHelper.stop();
+        adRequestHelper.showLoadSuccess();
     }
 
     @Override
@@ -82,13 +81,13 @@ public class BiddingAdLoader implements InteractionAd {
     // Loads both ad codes; the second result to arrive triggers the choice in chooseAndShow.
     private void loadAndCompare(final InteractionAd.InteractionListener callback, final boolean fullscreen) {
         scheduleTimeout();
-        final AdCache adCache = AdSdk.getAdProvider().getAdCache(activity);
-        EcpmResult cachedPrimary = adCache.getCachedResult(4, primaryAdCode);
+        final AdManager adCache = AdSdk.getAdProvider().createManager(activity);
+        EcpmResult cachedPrimary = adCache.getAdInfo(4, primaryAdCode);
         if (cachedPrimary.isSuccess()) {
             primaryResult = cachedPrimary;
             chooseAndShow(callback, fullscreen);
         } else {
-            adCache.preloadReward(primaryAdCode, new AdCache.LoadListener() {
+            adCache.requestReward(primaryAdCode, new AdManager.ManagerListener() {
                 @Override
                 public void onError(int code, String message) {
                     StringBuilder builder = errorLog
@@ -105,17 +104,17 @@ public class BiddingAdLoader implements InteractionAd {
 
                 @Override
                 public void onSuccess() {
-                    primaryResult = adCache.getCachedResult(4, primaryAdCode);
+                    primaryResult = adCache.getAdInfo(4, primaryAdCode);
                     chooseAndShow(callback, fullscreen);
                 }
             });
         }
-        EcpmResult cachedSecondary = adCache.getCachedResult(5, secondaryAdCode);
+        EcpmResult cachedSecondary = adCache.getAdInfo(5, secondaryAdCode);
         if (cachedSecondary.isSuccess()) {
             secondaryResult = cachedSecondary;
             chooseAndShow(callback, fullscreen);
         } else {
-            adCache.preloadInterstitial(secondaryAdCode, new AdCache.LoadListener() {
+            adCache.requestSplash(secondaryAdCode, new AdManager.ManagerListener() {
                 @Override
                 public void onError(int code, String message) {
                     StringBuilder builder = errorLog
@@ -132,7 +131,7 @@ public class BiddingAdLoader implements InteractionAd {
 
                 @Override
                 public void onSuccess() {
-                    secondaryResult = adCache.getCachedResult(5, secondaryAdCode);
+                    secondaryResult = adCache.getAdInfo(5, secondaryAdCode);
                     chooseAndShow(callback, fullscreen);
                 }
             });
@@ -148,7 +147,7 @@ public class BiddingAdLoader implements InteractionAd {
                 .build();
 
         RewardAd rewardAd = null;
-        AdInfo adInfo = AdManager.buildFromPlatform(4);
+        AdInfo adInfo = ads.AdManager.buildFromPlatform(4);
         if (adInfo == null) {
             errorLog.append(StringDecoder.decodeText(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());

@@ -31,9 +31,9 @@ import com.example.adsdk.core.model.RewardVideoParams;
 import app.ads3.SplashEcpmUtils;
 import app.ads3.ScreenUtils;
 import app.ads3.StringUtils2;
-import app.ads3.AdUtils;
 
 import app.ads4.ProviderHolder;
+import pluginhost.PluginProvider;
 import app.ads4.BannerAd;
 
 import app.report.AppHelper;
@@ -55,10 +55,10 @@ public class CsjSplashAdapter extends BaseAdAdapter implements BannerAd, Provide
     private boolean errorReported;
     private boolean adShown;
 
-    public CsjSplashAdapter(RewardVideoParams adParams, AdInfo adInfo, Activity adActivity) {
-        super(adParams, adInfo, adActivity, false);
+    public CsjSplashAdapter(RewardVideoParams params, AdInfo adInfo, Activity adActivity) {
+        super(params, adInfo, adActivity, false);
         adShown = false;
-        eventReport = EventReport.create(adParams, 1, getAdInfo());
+        eventReport = EventReport.create(params, 1, getAdInfo());
         loader = new AdMediator<>(
                 getAdInfo().getChannel(),
                 1,
@@ -67,7 +67,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements BannerAd, Provide
     }
 
     @Override
-    public void attachProvider(@NonNull PluginHost.PluginProvider pluginProvider) {
+    public void attachProvider(@NonNull PluginProvider pluginProvider) {
         loader.attach(this, pluginProvider);
     }
 
@@ -81,10 +81,10 @@ public class CsjSplashAdapter extends BaseAdAdapter implements BannerAd, Provide
     }
 
     @Override
-    public void loadSplash(AdMediator.AdLoadListener<SdkService<CSJSplashAd>> callback) {
+    public void load(AdMediator.AdLoadListener<SdkService<CSJSplashAd>> callback) {
         SdkService<CSJSplashAd> svcHolder = new SdkService<>();
-        int adWidth = adParams.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adParams.getAdWidth();
-        int adHeight = adParams.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adParams.getAdHeight();
+        int adWidth = params.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : params.getAdWidth();
+        int adHeight = params.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : params.getAdHeight();
         TTAdNative tTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder()
                 .setMuted(false)
@@ -92,8 +92,8 @@ public class CsjSplashAdapter extends BaseAdAdapter implements BannerAd, Provide
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmTracker.getInstance(svcHolder).getParams())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatCache.loadStats(eventReport.getType()))
                 .setBidNotify(true)
-                .setSplashShakeButton(adParams.isSplashShakeBtn());
-        String splashCodeId = AdUtils.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .setSplashShakeButton(params.isSplashShakeBtn());
+        String splashCodeId = ads.AdManager.getInstance().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 获取穿山甲底部聚合开屏广告配置
         AdConfig2.AdConfigModel configModel = ads.AdManager.getInstance().getConfigModel();
         String splashBottomCodeId = null;
@@ -132,8 +132,8 @@ public class CsjSplashAdapter extends BaseAdAdapter implements BannerAd, Provide
             @Override
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 if (callback != null) {
-                    svcHolder.setValue(ad);
-                    callback.success(getAdInfo().getAdId(), svcHolder);
+                    svcHolder.setAd(ad);
+                    callback.onLoaded(getAdInfo().getAdId(), svcHolder);
                 }
             }
         }, 3500);
@@ -154,15 +154,15 @@ public class CsjSplashAdapter extends BaseAdAdapter implements BannerAd, Provide
             }
         } else {
             SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            onFail(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 
     @Override
-    public void onAdLoaded(SdkService<CSJSplashAd> result, BannerAd.BannerListener listener) {
-        splashAd = result.getValue();
+    public void show(SdkService<CSJSplashAd> result, BannerAd.BannerListener listener) {
+        splashAd = result.getAd();
         if (splashAd == null) {
-            notifyError(
+            onFail(
                     SplashError.SPLASH_UNKNOWN_ERROR.getErrorCode(),
                     SplashError.SPLASH_UNKNOWN_ERROR.getMessage(),
                     listener
@@ -197,11 +197,11 @@ public class CsjSplashAdapter extends BaseAdAdapter implements BannerAd, Provide
                     realEcpm = ecpm.getEcpm();
                     eventReport.ecpm(realEcpm);
                 }
-                String sessionId = buildSessionId(platformName, requestId);
+                String sessionId = buildSlotKey(platformName, requestId);
                 Map<String, Object> extra = AdViewHelper.getViewParams(ad.getSplashView(), eventReport.getPlatform());
                 eventReport.collectInfo(extra);
-                AppHelper.getInstance().reportShowEvent(sessionId, 3, realEcpm, platformName);
-                reportShow(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                AppHelper.getInstance().reportShow(sessionId, 3, realEcpm, platformName);
+                reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 AdStatCache.saveStat(eventReport.getType(), platformName, realEcpm);
                 BiddingEcpmTracker.getInstance(result).reportLoss(realEcpm);
                 if (listener != null) {
@@ -218,8 +218,8 @@ public class CsjSplashAdapter extends BaseAdAdapter implements BannerAd, Provide
                     sessionId = ecpm.getRequestId();
                     platformName = StringUtils2.joinSdkName(ecpm.getSdkName(), ecpm.getCustomSdkName());
                 }
-                sessionId = buildSessionId(platformName, sessionId);
-                AppHelper.getInstance().reportClickEvent(sessionId, 3, platformName);
+                sessionId = buildSlotKey(platformName, sessionId);
+                AppHelper.getInstance().reportClick(sessionId, 3, platformName);
                 reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 ads.AdManager.getInstance().handlePlatformEvent(platformName, 1);
                 if (listener != null) {
@@ -267,7 +267,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements BannerAd, Provide
 
     /** 错误情况上报 */
     @Override
-    public void notifyError(int code, String error, BannerAd.BannerListener listener) {
+    public void onFail(int code, String error, BannerAd.BannerListener listener) {
         reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         if (listener != null) {
             listener.onError(code, error);

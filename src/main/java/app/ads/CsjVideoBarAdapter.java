@@ -4,13 +4,12 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import sdk.ads.core.api.consent.ConsentManager;
 import com.example.adsdk.core.model.AdInfo;
 import com.example.adsdk.core.model.RewardVideoParams;
 
 import app.ads4.InterstitialAd;
 import app.ads4.SplashLoader;
-import app.ads3.AdUtils;
+import ads.AdManager;
 import app.ads3.AsyncRunner;
 
 import ads.mediation.AdViewHelper;
@@ -19,8 +18,8 @@ import app.strings.StringDecoder;
 
 public class CsjVideoBarAdapter extends FullScreenVideoAdapter implements InterstitialAd {
 
-    public CsjVideoBarAdapter(RewardVideoParams adParams, AdInfo adInfo, Activity adActivity) {
-        super(adParams, adInfo, adActivity, true);
+    public CsjVideoBarAdapter(RewardVideoParams params, AdInfo adInfo, Activity adActivity) {
+        super(params, adInfo, adActivity, true);
     }
 
     @Override
@@ -36,12 +35,12 @@ public class CsjVideoBarAdapter extends FullScreenVideoAdapter implements Inters
                 AsyncRunner.runDelayed(3000, new Runnable() {
                     @Override
                     public void run() {
-                        AdUtils.addFloatingAd();
+                        AdManager.addFloatingAd();
                     }
                 });
-                Map<String, Object> extra = AdViewHelper.getParamsForActivity(ConsentManager.getInstance().getConfig(), eventReport.getPlatform());
+                Map<String, Object> extra = AdViewHelper.getParamsForActivity(getActivity(), eventReport.getPlatform());
                 eventReport.collectInfo(extra);
-                AdUtils.incrementCount(5);
+                AdManager.incrementCount(5);
                 if (listener != null)
                     listener.onAdShow(posId);
             }

@@ -26,7 +26,7 @@ public class ExpressBannerAdapter extends BaseAdAdapter implements BannerAd {
 
     public ExpressBannerAdapter(RewardVideoParams params, AdInfo adInfo, Activity activity) {
         super(params, adInfo, activity, false);
-        report = EventReport.create(params, 1, getAdInfo());
+        eventReport = EventReport.create(params, 1, getAdInfo());
         buildRequest();
     }
 

@@ -26,8 +26,8 @@ import com.example.adsdk.core.model.AdInfo;
 import com.example.adsdk.core.model.EventReport;
 import com.example.adsdk.core.model.RewardVideoParams;
 
-import utils.AdManager;
-import utils.MediationInfoHelper;
+import ads.AdManager;
+import app.ads3.SplashEcpmUtils;
 import app.ads3.ScreenUtils;
 import app.ads3.StringUtils2;
 
@@ -37,9 +37,8 @@ import app.ads4.SplashAd;
 import app.strings.StringDecoder;
 import ads.mediation.AdStatCache;
 import ads.mediation.BiddingEcpmTracker;
-import plugin.PluginProvider;
-import report.AppHelper;
-import tracker.AppTracker;
+import pluginhost.PluginProvider;
+import app.report.AppHelper;
 
 public class FeedAdController extends BaseAdAdapter implements SplashAd, ProviderHolder, AdMediator.LoaderListener<SdkService<TTFeedAd>, SplashAd.SplashCallback> {
 
@@ -60,14 +59,14 @@ public class FeedAdController extends BaseAdAdapter implements SplashAd, Provide
     }
 
     @Override
-    public void loadAd(final AdMediator.AdLoadListener<SdkService<TTFeedAd>> listener) {
+    public void load(final AdMediator.AdLoadListener<SdkService<TTFeedAd>> listener) {
         SdkService<TTFeedAd> ticket = new SdkService<>();
         TTAdNative tAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
                 .setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), params.getAdWidth()), 0)
                 .setAdCount(1)
-                .setUserID(AppTracker.getInstance().getOaid())
+                .setUserID(AdManager.getInstance().getOaid())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                                 .setAutoPlayMuted(true)
@@ -94,7 +93,7 @@ public class FeedAdController extends BaseAdAdapter implements SplashAd, Provide
                 } else if (listener != null) {
                     TTFeedAd ad = list.get(0);
                     ticket.setAd(ad);
-                    listener.onSuccess(getAdInfo().getAdId(), ticket);
+                    listener.onLoaded(getAdInfo().getAdId(), ticket);
                 }
             }
         });
@@ -103,7 +102,7 @@ public class FeedAdController extends BaseAdAdapter implements SplashAd, Provide
     @Override
     public void release() {
         if (feedAd != null) {
-            TTFeedAd ad = feedAd.get();
+            TTFeedAd ad = feedAd.getAd();
             if (ad != null) {
                 ad.destroy();
             }
@@ -113,17 +112,17 @@ public class FeedAdController extends BaseAdAdapter implements SplashAd, Provide
     @Override
     public void showSplash(ViewGroup adContainer, @NonNull SplashCallback callback, boolean override) {
         this.adContainer = adContainer;
-        if (!override) presenter.clear();
+        if (!override) presenter.reset();
         presenter.load(this, callback);
     }
 
     @Override
-    public void onAdLoaded(SdkService<TTFeedAd> ad, SplashCallback callback) {
+    public void show(SdkService<TTFeedAd> ad, SplashCallback callback) {
         this.feedAd = ad;
-        TTFeedAd ttFeedAd = ad.get();
+        TTFeedAd ttFeedAd = ad.getAd();
         if (ttFeedAd == null) {
             FeedError error = FeedError.FEED_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), callback);
+            onFail(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
         MediationNativeManager manager = ttFeedAd.getMediationManager();
@@ -145,7 +144,7 @@ public class FeedAdController extends BaseAdAdapter implements SplashAd, Provide
     }
 
     @Override
-    public void notifyError(int code, String msg, SplashCallback callback) {
+    public void onFail(int code, String msg, SplashCallback callback) {
         reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) callback.onError(code, msg);
     }
@@ -211,15 +210,15 @@ public class FeedAdController extends BaseAdAdapter implements SplashAd, Provide
             @Override
             public void onAdClick() {
                 String sourceAdId = null, requestId = null;
-                MediationAdEcpmInfo bestEcpmInfo = MediationInfoHelper.getEcpmInfo(ttFeedAd);
+                MediationAdEcpmInfo bestEcpmInfo = SplashEcpmUtils.getEcpmInfo(ttFeedAd);
                 if (null != bestEcpmInfo) {
                     requestId = bestEcpmInfo.getRequestId();
                     sourceAdId = StringUtils2.resolveSdkName(bestEcpmInfo.getSdkName(), bestEcpmInfo.getCustomSdkName());
                 }
-                String adIdKey = buildReportKey(sourceAdId, requestId);
+                String adIdKey = buildSlotKey(sourceAdId, requestId);
                 AppHelper.getInstance().reportClick(adIdKey, 5, sourceAdId);
                 reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AppTracker.getInstance().saveActiveAd(sourceAdId, 0);
+                AdManager.getInstance().handlePlatformEvent(sourceAdId, 0);
                 if (callback != null) callback.onAdClicked();
             }
 
@@ -227,7 +226,7 @@ public class FeedAdController extends BaseAdAdapter implements SplashAd, Provide
             public void onAdShow() {
                 String requestId = null, ecpm = null, codeId = null;
                 AdManager.addFloatingView(adContainer);
-                MediationAdEcpmInfo bestEcpmInfo = MediationInfoHelper.getEcpmInfo(ttFeedAd);
+                MediationAdEcpmInfo bestEcpmInfo = SplashEcpmUtils.getEcpmInfo(ttFeedAd);
                 if (null != bestEcpmInfo) {
                     codeId = StringUtils2.resolveSdkName(bestEcpmInfo.getSdkName(), bestEcpmInfo.getCustomSdkName());
                     if (!StringUtils2.isChannelAd(codeId)) {
@@ -237,7 +236,7 @@ public class FeedAdController extends BaseAdAdapter implements SplashAd, Provide
                     ecpm = bestEcpmInfo.getEcpm();
                     eventReport.ecpm(ecpm);
                 }
-                String adIdKey = buildReportKey(codeId, requestId);
+                String adIdKey = buildSlotKey(codeId, requestId);
                 AppHelper.getInstance().reportShow(adIdKey, 5, ecpm, codeId);
                 reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adIdKey);
                 AdStatCache.saveStat(eventReport.getType(), codeId, ecpm);

@@ -20,8 +20,8 @@ import com.example.adsdk.core.model.AdInfo;
 import com.example.adsdk.core.model.EventReport;
 import com.example.adsdk.core.model.RewardVideoParams;
 
-import adutil.AdEcpmUtils;
-import adutil.SdkNameUtils;
+import app.ads3.SplashEcpmUtils;
+import app.ads3.StringUtils2;
 
 import app.strings.StringDecoder;
 
@@ -33,9 +33,9 @@ import ads.AdManager;
 import ads.mediation.AdStatCache;
 import ads.mediation.BiddingEcpmTracker;
 
-import plugin.PluginProvider;
+import pluginhost.PluginProvider;
 
-import report.AppHelper;
+import app.report.AppHelper;
 
 public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashLoader, ProviderHolder, AdMediator.LoaderListener<SdkService<TTFullScreenVideoAd>, SplashLoader.SplashListener> {
 
@@ -46,12 +46,12 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashLoade
 
         trackProgress(0.6161672547314286f, true);
 
-        adRequest = EventReport.create(rewardVideoParams, getPlatformId(), getSlotConfig());
+        eventReport = EventReport.create(rewardVideoParams, getPlatformId(), getAdInfo());
         String str;
         String str2;
         recordStep("");
-        str = getSlotConfig().getChannel();
-        str2 = getSlotConfig().getAdId();
+        str = getAdInfo().getChannel();
+        str2 = getAdInfo().getAdId();
         str2 = str2 == null ? "" : str2;
         this.adLoader = new AdMediator<>(str, getPlatformId(), str2);
     }
@@ -89,12 +89,12 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashLoade
     }
 
     private void handleAdClose(TTFullScreenVideoAd tTFullScreenVideoAd, SplashListener splashListener) {
-        MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getEcpmInfo(tTFullScreenVideoAd);
+        MediationAdEcpmInfo ecpmInfo = SplashEcpmUtils.getEcpmInfo(tTFullScreenVideoAd);
         recordStep("");
         String slotId = ecpmInfo != null ? ecpmInfo.getSlotId() : null;
         if (splashListener != null) {
             trackProgress(0.17862886f, false);
-            splashListener.onAdClose(slotId);
+            splashListener.onStatus(slotId);
         }
         destroyMediationManager(tTFullScreenVideoAd);
     }
@@ -118,27 +118,27 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashLoade
         TTFullScreenVideoAd ad = sdkService.getAd();
         disposeLoadedAd();
         recordEvent("", 119826993, -915753822);
-        MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getEcpmInfo(ad);
+        MediationAdEcpmInfo ecpmInfo = SplashEcpmUtils.getEcpmInfo(ad);
         String resolveSdkName = null;
         String requestId = null;
         String str = null;
         if (ecpmInfo != null) {
-            String resolveSdkName2 = SdkNameUtils.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            String resolveSdkName2 = StringUtils2.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
 
             recordStep("");
 
-            if (!SdkNameUtils.isBlank(resolveSdkName2)) {
-                adRequest.platform(resolveSdkName2).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!StringUtils2.isBlank(resolveSdkName2)) {
+                eventReport.platform(resolveSdkName2).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             requestId = ecpmInfo.getRequestId();
             str = ecpmInfo.getEcpm();
-            adRequest.ecpm(str);
+            eventReport.ecpm(str);
             resolveSdkName = resolveSdkName2;
 
         }
 
 
-        String buildAdKey = buildAdKey(resolveSdkName, requestId);
+        String buildAdKey = buildSlotKey(resolveSdkName, requestId);
 
         recordStep("");
 
@@ -148,25 +148,25 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashLoade
         if (splashListener != null) {
             splashListener.onAdShow(str);
         }
-        reportShow(adRequest, getAdSourceName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildAdKey);
+        reportEvent(eventReport, getAdSourceName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildAdKey);
         recordStep("");
 
-        AdStatCache.saveStat(adRequest.getType(), resolveSdkName, str);
+        AdStatCache.saveStat(eventReport.getType(), resolveSdkName, str);
     }
 
     private void handleAdClick(TTFullScreenVideoAd tTFullScreenVideoAd, SplashListener splashListener) {
-        reportAdEvent(adRequest, getAdSourceName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(eventReport, getAdSourceName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         trackProgress(0.2913035226985669f, true);
 
-        MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getEcpmInfo(tTFullScreenVideoAd);
+        MediationAdEcpmInfo ecpmInfo = SplashEcpmUtils.getEcpmInfo(tTFullScreenVideoAd);
         String str = null;
         String resolveSdkName = null;
         if (ecpmInfo != null) {
             str = ecpmInfo.getRequestId();
             recordStep("");
-            resolveSdkName = SdkNameUtils.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            resolveSdkName = StringUtils2.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
-        String buildAdKey = buildAdKey(resolveSdkName, str);
+        String buildAdKey = buildSlotKey(resolveSdkName, str);
         AppHelper.getInstance().reportClick(buildAdKey, getAdType(), resolveSdkName);
         recordStep("");
         AdManager.getInstance().handlePlatformEvent(resolveSdkName, getPlatformId());
@@ -193,14 +193,14 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashLoade
             this.adLoader.reset();
         }
         recordStep("");
-        this.adLoader.request(this, splashListener);
+        this.adLoader.load(this, splashListener);
     }
 
     @Override
-    public void notifyError(int i, String str, SplashListener splashListener) {
+    public void onFail(int i, String str, SplashListener splashListener) {
         disposeLoadedAd();
 
-        reportAdEvent(adRequest, getAdSourceName(), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        reportEvent(eventReport, getAdSourceName(), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
 
         trackProgress(0.45009483119261524f, false);
         if (splashListener != null) {
@@ -209,13 +209,13 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashLoade
     }
 
     @Override
-    public void showLoadedAd(SdkService<TTFullScreenVideoAd> sdkService, SplashListener splashListener) {
+    public void show(SdkService<TTFullScreenVideoAd> sdkService, SplashListener splashListener) {
         TTFullScreenVideoAd ad = sdkService.getAd();
 
         trackProgress(0.9286220164317766f, true);
         if (ad == null) {
             InteractionError errorType = InteractionError.INTERACTION_UNKNOWN_ERROR;
-            notifyError(errorType.getErrorCode(), errorType.getMessage(), splashListener);
+            onFail(errorType.getErrorCode(), errorType.getMessage(), splashListener);
             return;
         }
 
@@ -261,7 +261,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashLoade
     }
 
     @Override
-    public void loadFullScreenAd(AdMediator.AdLoadListener<SdkService<TTFullScreenVideoAd>> adLoadListener) {
+    public void load(AdMediator.AdLoadListener<SdkService<TTFullScreenVideoAd>> adLoadListener) {
         SdkService sdkService = new SdkService();
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         recordStep("");
@@ -274,17 +274,17 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashLoade
         MediationAdSlot.Builder builder = bidNotify.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmTracker.getInstance(sdkService).getParams());
         String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        EventReport eventReport = adRequest;
+        EventReport report = eventReport;
 
         recordEvent("", 1707458084, -1607479179);
 
-        MediationAdSlot.Builder builder2 = builder.setExtraObject(decode, AdStatCache.loadStats(eventReport.getType()));
-        RewardVideoParams rewardVideoParams = this.rewardParams;
+        MediationAdSlot.Builder builder2 = builder.setExtraObject(decode, AdStatCache.loadStats(report.getType()));
+        RewardVideoParams rewardVideoParams = this.params;
         if (rewardVideoParams != null && rewardVideoParams.getRewardAmount() > 0) {
-            builder2.setRewardAmount(this.rewardParams.getRewardAmount()).setRewardName(this.rewardParams.getRewardName());
+            builder2.setRewardAmount(this.params.getRewardAmount()).setRewardName(this.params.getRewardName());
         }
 
-        AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(getSlotConfig().getAdId());
+        AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(getAdInfo().getAdId());
 
         trackProgress(0.6472926f, true);
 
@@ -333,7 +333,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashLoade
                         if (adLoadListener != null) {
                             sdkService.setAd(tTFullScreenVideoAd);
                             measure(0.39498258859538054f, 9015569860129696240L);
-                            adLoadListener.onLoaded(getSlotConfig().getAdId(), sdkService);
+                            adLoadListener.onLoaded(getAdInfo().getAdId(), sdkService);
                         }
                         return;
                     }

@@ -11,26 +11,26 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.ads4.AdController;
+import app.ads4.FeedAdListener;
 import app.ads4.ProviderHolder;
 import app.strings.StringDecoder;
-import plugin.PluginProvider;
-import track.AppHelper;
-import util.AdUtils;
-import util.AnalyticsLogger;
+import pluginhost.PluginProvider;
+import app.report.AppHelper;
+import app.ads3.LogHelper;
+import app.ads3.StringUtils2;
 
 import com.example.adsdk.core.model.AdInfo;
 import com.example.adsdk.core.model.EventReport;
 import com.example.adsdk.core.model.RewardVideoParams;
 
-public class InterstitialAdapter extends BaseAdAdapter implements AdController, ProviderHolder,
-        AdMediator.LoaderListener<ATInterstitial, AdController.AdCallback> {
+public class InterstitialAdapter extends BaseAdAdapter implements FeedAdListener, ProviderHolder,
+        AdMediator.LoaderListener<ATInterstitial, FeedAdListener.AdCallback> {
     private AdMediator<ATInterstitial, AdCallback> loader;
     public ATInterstitial interstitial;
 
     public InterstitialAdapter(RewardVideoParams params, AdInfo adInfo, Activity activity) {
         super(params, adInfo, activity, false);
-        report = EventReport.create(params, 3, getAdInfo());
+        eventReport = EventReport.create(params, 3, getAdInfo());
         markStep(0.20104897f, 0.9385190816987341d, true);
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
@@ -43,29 +43,29 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdController, 
         adapter.applyAdInfo(info);
     }
 
-    // Copies the serving network's details into the event report.
+    // Copies the serving network's details into the event eventReport.
     private void applyAdInfo(ATAdInfo info) {
         if (info == null) {
             logEvent(-8286263187042820041L, "");
             return;
         }
-        if (report != null
-                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (eventReport != null
+                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
             traceLabel(-157857616, 0.8727298294152892d, 0.14841428337091378d, true);
-            String networkName = AdUtils.networkName(info.getNetworkFirmId());
-            if (!AdUtils.isEmpty(networkName)) {
-                report.platform(networkName);
+            String networkName = StringUtils2.toFirmName(info.getNetworkFirmId());
+            if (!StringUtils2.isEmpty(networkName)) {
+                eventReport.platform(networkName);
             }
             logEvent(-2722078970308673078L, "itwurt");
             String ecpm = String.valueOf(info.getEcpm());
-            report.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
+            eventReport.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         markStep(0.63301677f, 0.7972574447578445d, false);
     }
 
     @Override public void attachProvider(@NonNull PluginProvider provider) {
-        loader.bind(this, provider);
+        loader.attach(this, provider);
         traceLabel(-1502311271, 0.1375620415357054d, 0.2722256292539498d, true);
     }
 
@@ -74,7 +74,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdController, 
         logEvent(-2393136810026593792L, "");
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override public void onInterstitialAdLoaded() {
-                AnalyticsLogger.record(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogHelper.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 tick();
                 if (interstitial != null && interstitial.isAdReady()) {
@@ -129,8 +129,8 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdController, 
         interstitial.load();
     }
 
-    @Override public void onFailure(int code, String msg, AdCallback callback) {
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+    @Override public void onFail(int code, String msg, AdCallback callback) {
+        reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 msg);
         logEvent(-1494882564907472461L, "");
@@ -146,7 +146,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdController, 
             interstitial.setAdListener(createListener(callback));
             interstitial.show(getActivity());
         } else {
-            onFailure(12300,
+            onFail(12300,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         markStep(0.6154432f, 0.8118462583094016d, false);
@@ -162,27 +162,27 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdController, 
             @Override public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 notifyAdInfo(InterstitialAdapter.this, atAdInfo);
                 label(1210201127);
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
                 String showId = atAdInfo.getShowId();
                 measure("", 3104050377074284784L, -2127094784);
-                String memberName = AdUtils.networkName(atAdInfo.getNetworkFirmId());
-                String key = buildTrackKey(memberName, showId);
-                AppHelper.tracker().trackClick(key, 2, memberName);
+                String memberName = StringUtils2.toFirmName(atAdInfo.getNetworkFirmId());
+                String key = buildSlotKey(memberName, showId);
+                AppHelper.getInstance().reportClick(key, 2, memberName);
             }
 
             @Override public void onInterstitialAdShow(final ATAdInfo atAdInfo) {
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String memberName = AdUtils.networkName(atAdInfo.getNetworkFirmId());
+                String memberName = StringUtils2.toFirmName(atAdInfo.getNetworkFirmId());
                 measure("omfoapalf", -2830624386079967178L, 1648425247);
                 notifyAdInfo(InterstitialAdapter.this, atAdInfo);
-                String adCode = buildTrackKey(memberName, showId);
-                AppHelper.tracker().trackShow(adCode, 2, ecpm, memberName);
-                reportAdShow(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String adCode = buildSlotKey(memberName, showId);
+                AppHelper.getInstance().reportShow(adCode, 2, ecpm, memberName);
+                reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", adCode);
                 measure("", 1997566017872358950L, 1895051173);
                 if (callback != null) {
@@ -205,7 +205,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdController, 
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 label(1858149803);
-                onFailure(12300, msg, callback);
+                onFail(12300, msg, callback);
                 measure("", -6269248118006083042L, 361392882);
             }
 
@@ -236,7 +236,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdController, 
     }
 
     @Override public void setAdCallback(@NonNull final AdCallback callback) {
-        loader.request(this, callback);
+        loader.load(this, callback);
         logEvent(6749477558364189105L, "");
     }
 

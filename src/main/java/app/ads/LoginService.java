@@ -15,7 +15,7 @@ import ads.AdManager;
 import com.example.adsdk.core.model.UserInfo;
 import com.example.adsdk.core.model.UserInfoResponse;
 import app.strings.StringDecoder;
-import network.ApiCallback;
+import api.ApiCallback;
 import network.ApiClient;
 
 import org.json.JSONException;

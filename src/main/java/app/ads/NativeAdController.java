@@ -19,11 +19,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads4.ProviderHolder;
+import pluginhost.PluginProvider;
 import app.ads4.SplashAd;
 import app.ads3.ScreenUtils;
 import app.ads3.StringUtils2;
 import app.strings.StringDecoder;
-import app.stats.AppHelper;
+import app.report.AppHelper;
 import com.example.adsdk.core.model.AdInfo;
 import com.example.adsdk.core.model.EventReport;
 import com.example.adsdk.core.model.RewardVideoParams;
@@ -41,7 +42,7 @@ public class NativeAdController extends BaseAdAdapter implements SplashAd, Provi
         super(params, ad, act, false);
         this.atNative = null;
         this.nativeAd = null;
-        this.report = EventReport.create(params, 0, getAdInfo());
+        this.eventReport = EventReport.create(params, 0, getAdInfo());
         this.adView = new ATNativeAdView(getActivity());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
@@ -49,12 +50,12 @@ public class NativeAdController extends BaseAdAdapter implements SplashAd, Provi
     }
 
     @Override
-    public void attachProvider(@NonNull PluginHost.PluginProvider provider) {
+    public void attachProvider(@NonNull PluginProvider provider) {
         mediator.attach(this, provider);
     }
 
     @Override
-    public void loadNativeAd(AdMediator.AdLoadListener<NativeAd> listener) {
+    public void load(AdMediator.AdLoadListener<NativeAd> listener) {
         atNative = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -89,7 +90,7 @@ public class NativeAdController extends BaseAdAdapter implements SplashAd, Provi
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, SplashAd.SplashCallback callback) {
+    public void show(NativeAd nativeAd, SplashAd.SplashCallback callback) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -115,9 +116,9 @@ public class NativeAdController extends BaseAdAdapter implements SplashAd, Provi
                 String ecpm = String.valueOf(entity.getEcpm());
                 String firmName = StringUtils2.toFirmName(entity.getNetworkFirmId());
                 dispatchInfo(NativeAdController.this, entity);
-                String showKey = buildShowKey(firmName, showId);
-                AppHelper.getInstance().reportImpression(showKey, 5, ecpm, firmName);
-                logEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                String showKey = buildSlotKey(firmName, showId);
+                AppHelper.getInstance().reportShow(showKey, 5, ecpm, firmName);
+                reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -126,13 +127,13 @@ public class NativeAdController extends BaseAdAdapter implements SplashAd, Provi
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
                 dispatchInfo(NativeAdController.this, entity);
-                logEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
                 String showId = entity.getShowId();
                 String firmName = StringUtils2.toFirmName(entity.getNetworkFirmId());
-                String showKey = buildShowKey(firmName, showId);
+                String showKey = buildSlotKey(firmName, showId);
                 AppHelper.getInstance().reportClick(showKey, 5, firmName);
             }
 
@@ -166,13 +167,13 @@ public class NativeAdController extends BaseAdAdapter implements SplashAd, Provi
         if (entity == null) {
             return;
         }
-        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (eventReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
             String firmName = StringUtils2.toFirmName(entity.getNetworkFirmId());
             if (!StringUtils2.isValid(firmName)) {
-                report.platform(firmName);
+                eventReport.platform(firmName);
             }
             String ecpm = String.valueOf(entity.getEcpm());
-            report.codeId(entity.getNetworkPlacementId())
+            eventReport.codeId(entity.getNetworkPlacementId())
                     .ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -191,14 +192,14 @@ public class NativeAdController extends BaseAdAdapter implements SplashAd, Provi
     public void showSplash(ViewGroup container, @NonNull SplashCallback callback, boolean flag) {
         this.container = container;
         if (!flag) {
-            mediator.clear();
+            mediator.reset();
         }
-        mediator.show(this, callback);
+        mediator.load(this, callback);
     }
 
     @Override
     public void onFail(int i, String s, SplashCallback callback) {
-        logEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+        reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
         if (callback != null) {
             callback.onError(i, s);
         }

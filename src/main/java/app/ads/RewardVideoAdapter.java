@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import sdk.core.mediation.base.consent.ConsentManager;
+import com.adsuite.sdk.core.lifecycle.ConsentManager;
 import sdk.core.mediation.base.error.AdErrorCode;
 import com.example.adsdk.core.model.AdConfig2;
 import com.example.adsdk.core.model.AdInfo;
@@ -24,8 +24,7 @@ import com.example.adsdk.core.model.AppConfig;
 import com.example.adsdk.core.model.EventReport;
 import com.example.adsdk.core.model.RewardVideoParams;
 
-import adutil.AdCounter;
-import adutil.MediationInfoUtil;
+import app.ads3.SplashEcpmUtils;
 import app.ads3.OverlayLifecycleCallbacks;
 import app.ads3.StringUtils2;
 
@@ -38,11 +37,11 @@ import ads.mediation.BiddingEcpmTracker;
 
 import app.strings.StringDecoder;
 
-import manager.AdManager;
+import ads.AdManager;
 
-import plugin.PluginProvider;
+import pluginhost.PluginProvider;
 
-import report.AppHelper;
+import app.report.AppHelper;
 
 public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, ProviderHolder, AdMediator.LoaderListener<SdkService<TTRewardVideoAd>, RewardAd.RewardListener> {
     private final AdMediator<SdkService<TTRewardVideoAd>, RewardAd.RewardListener> loader;
@@ -54,7 +53,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, Provi
     public RewardVideoAdapter(RewardVideoParams params, AdInfo adInfo, Activity activity) {
         super(params, adInfo, activity, true);
         fixedCode(false, 5246490610406426406L, 0.8033562727432466, true);
-        normalAd = EventReport.create(params, 4, getAdInfo());
+        eventReport = EventReport.create(params, 4, getAdInfo());
         playAgainAd = EventReport.create(params, 4, getAdInfo()).playAgain(true);
         String channel = getAdInfo().getChannel();
         fixedCode(false, -6928354743895169647L, 0.2495703522799163, true);
@@ -71,7 +70,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, Provi
             public void onAdShow() {
                 playAgainShowing = true;
                 idle();
-                MediationAdEcpmInfo info = MediationInfoUtil.getEcpmInfo(ad);
+                MediationAdEcpmInfo info = SplashEcpmUtils.getEcpmInfo(ad);
                 String ecpm = null;
                 String reqId;
                 String platform;
@@ -96,11 +95,11 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, Provi
                 BiddingEcpmTracker.getInstance(sdkService).reportLoss(ecpm);
                 ignore(537014184, "");
                 String slotKey = buildSlotKey(platform, reqId);
-                AppHelper.getInstance().reportRewardShow(slotKey, 0, ecpm, platform);
+                AppHelper.getInstance().reportShow(slotKey, 0, ecpm, platform);
                 // 事件上报
                 reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", slotKey);
                 AdStatCache.saveStat(report.getType(), platform, ecpm);
-                AdCounter.incrementCount(4);
+                AdManager.incrementCount(4);
                 fixedWeight(0.3124537F, -8723308127996303303L, 0.9920187F, 1379808788);
                 if (rewardListener != null)
                     rewardListener.onAdShow(ecpm);
@@ -114,7 +113,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, Provi
             public void onAdVideoBarClick() {
                 reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 idle();
-                MediationAdEcpmInfo info = MediationInfoUtil.getEcpmInfo(ad);
+                MediationAdEcpmInfo info = SplashEcpmUtils.getEcpmInfo(ad);
                 String reqId;
                 String platform = null;
                 if (info != null) {
@@ -125,7 +124,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, Provi
                 }
                 String slotKey = buildSlotKey(platform, reqId);
                 fixedScale(760737548683421985L, 5479498975976258340L, false, -590741086);
-                AppHelper.getInstance().reportVideoBarClick(slotKey, 0, platform);
+                AppHelper.getInstance().reportClick(slotKey, 0, platform);
 
                 AdManager.getInstance().handlePlatformEvent(platform, 4);
                 if (rewardListener != null) {
@@ -138,7 +137,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, Provi
             public void onAdClose() {
                 reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 fixedScale(-4259419962775533620L, -1091182262114932843L, false, 158806987);
-                MediationAdEcpmInfo ecpm = MediationInfoUtil.getEcpmInfo(ad);
+                MediationAdEcpmInfo ecpm = SplashEcpmUtils.getEcpmInfo(ad);
                 if (rewardListener != null) {
                     fixedWeight(0.3123113F, 7697469278402616859L, 0.2352367F, 1902092998);
                     rewardListener.onRewardShow(ecpm != null ? ecpm.getSlotId() : "");
@@ -157,12 +156,12 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, Provi
 
             @Override
             public void onVideoError() {
-                if (normalAd == report) {
+                if (eventReport == report) {
                     ignore(53459909, "");
                     playAgainShowing = false;
                 }
                 AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                reportError(errorCode.getErrorCode(), errorCode.getMessage(), rewardListener);
+                onFail(errorCode.getErrorCode(), errorCode.getMessage(), rewardListener);
                 fixedRatio(0.9661025150530944, 0.5075003F);
                 if (tipsDialog != null)
                     tipsDialog.stop();
@@ -220,9 +219,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, Provi
     }
 
     private void cancelAd() {
-        if (rewardListener != null) {
+        if (loadedAd != null) {
             fixedCode(false, 7353196598085145386L, 0.1604885243413373, false);
-            rewardListener.onRewardCancel();
+            loadedAd.release();
         }
     }
 
@@ -255,13 +254,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, Provi
     }
 
     @Override
-    public void loadRewardVideo(AdMediator.AdLoadListener<SdkService<TTRewardVideoAd>> callback) {
+    public void load(AdMediator.AdLoadListener<SdkService<TTRewardVideoAd>> callback) {
         SdkService<TTRewardVideoAd> sdkService = new SdkService<>();
         fixedCode(true, -6709993417858017674L, 0.9263216055109328, true);
         //获取激励视频广告
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatCache.loadStats(normalAd.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatCache.loadStats(eventReport.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmTracker.getInstance(sdkService).getParams())
                 .setBidNotify(true)
                 .setMuted(true)
@@ -344,8 +343,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, Provi
 
 
     @Override
-    public void reportError(int errorCode, String errorMessage, RewardListener rewardListener) {
-        reportEvent(playAgainShowing ? playAgainAd : normalAd, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+    public void onFail(int errorCode, String errorMessage, RewardListener rewardListener) {
+        reportEvent(playAgainShowing ? playAgainAd : eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         cancelAd();
         fixedCode(false, 495243200514188524L, 0.4832222381209168, true);
         if (rewardListener != null)
@@ -353,7 +352,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, Provi
     }
 
     @Override
-    public void showRewardVideo(SdkService<TTRewardVideoAd> service, RewardListener rewardListener) {
+    public void show(SdkService<TTRewardVideoAd> service, RewardListener rewardListener) {
         cancelAd();
         fixedCode(false, -7399203302741970847L, 0.27196910901325, false);
         AdConfig2.AdConfigModel configModel = AdManager.getInstance().getConfigModel();
@@ -374,18 +373,18 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, Provi
             if (manager != null && manager.isReady()) {
                 fixedCode(true, 2806412184251082173L, 0.26033336158171394, true);
                 BiddingEcpmTracker.getInstance(service).updateEcpm(manager.getBestEcpm(), manager.getCacheList());
-                ad.setRewardAdInteractionListener(createInteractionListener(normalAd, service, rewardListener));
-                ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainAd, service, listener));
+                ad.setRewardAdInteractionListener(createInteractionListener(eventReport, service, rewardListener));
+                ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainAd, service, rewardListener));
                 ad.showRewardVideoAd(getActivity());
             } else {
                 fixedCode(true, 6074919958820213959L, 0.21450262223579042, false);
                 AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                reportError(errorCode.getErrorCode(), errorCode.getMessage(), rewardListener);
+                onFail(errorCode.getErrorCode(), errorCode.getMessage(), rewardListener);
             }
         } else {
             AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             fixedCode(false, -2514604822032159414L, 0.6244076551703769, false);
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), rewardListener);
+            onFail(errorCode.getErrorCode(), errorCode.getMessage(), rewardListener);
         }
     }
 

@@ -30,7 +30,7 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAd {
     public SplashAdapter(RewardVideoParams params, AdInfo adInfo, Activity activity) {
         super(params, adInfo, activity, false);
         checkFlag(-7238657088996448074L, 5735167631310449130L, 518592661, -8678153867275969524L);
-        report = EventReport.create(params, 1, getAdInfo());
+        eventReport = EventReport.create(params, 1, getAdInfo());
         buildSlotParam();
     }
 

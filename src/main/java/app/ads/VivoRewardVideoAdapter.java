@@ -28,7 +28,7 @@ public class VivoRewardVideoAdapter extends BaseAdAdapter implements RewardAd {
 
         traceStep(true, 0.47835976270473053f, 0.01498663583855206f, 0.9541779253834427f);
 
-        this.adRequest = EventReport.create(rewardVideoParams, 4, getSlotConfig());
+        this.eventReport = EventReport.create(rewardVideoParams, 4, getAdInfo());
     }
 
     @Override
@@ -49,7 +49,7 @@ public class VivoRewardVideoAdapter extends BaseAdAdapter implements RewardAd {
 
         traceStep(true, 0.054436504587118375f, 0.10272538652737513f, 0.6454948357578558f);
 
-        String adId = getSlotConfig().getAdId();
+        String adId = getAdInfo().getAdId();
         AdRequest.AdRequestBuilder adRequestBuilder = new AdRequest.AdRequestBuilder(adId);
 
 
@@ -68,7 +68,7 @@ public class VivoRewardVideoAdapter extends BaseAdAdapter implements RewardAd {
 
             @Override
             public void onAdClose() {
-                rewardListener.onRewardShow(getSlotConfig().getAdId());
+                rewardListener.onRewardShow(getAdInfo().getAdId());
                 logAction(-4666710154391213822L);
             }
 

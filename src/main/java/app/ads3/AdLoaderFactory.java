@@ -3,6 +3,8 @@ package app.ads3;
 import app.strings.StringDecoder;
 import android.app.Activity;
 
+import ads.AdManager;
+
 import app.ads.FeedAdController;
 import app.ads.NativeAdController;
 import app.ads4.SplashAd;
@@ -12,10 +14,10 @@ import com.example.adsdk.core.model.RewardVideoParams;
 public class AdLoaderFactory {
 
     public static SplashAd createHandler(AdInfo adInfo, RewardVideoParams rewardVideoParams, Activity activity) {
-        if (!AdResponseListener.isReady()) {
+        if (!AdManager.getInstance().isAftAllowed()) {
             return null;
         }
-        if (AdResponseListener.accepts(adInfo)) {
+        if (StringUtils2.isValidAd(adInfo)) {
             if (adInfo.getChannel().equals(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}))) {
                 return new FeedAdController(rewardVideoParams, adInfo, activity);
             } else if (adInfo.getChannel().equals(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}))) {

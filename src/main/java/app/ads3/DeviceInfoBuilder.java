@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import ads.AdManager;
-import ads.mediation.SdkInternals;
+import ads.mediation.AdTimeSync;
 
 import org.json.JSONObject;
 
@@ -47,7 +47,7 @@ public class DeviceInfoBuilder {
             markStep(0.5197538593930038, 1666319561, true, true);
 
             json.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdManager.getInstance().getAppIdString());
-            json.put(StringDecoder.decode(new byte[]{},new byte[]{}), "" + SdkInternals.AdTimeSync.getServerTime());
+            json.put(StringDecoder.decode(new byte[]{},new byte[]{}), "" + AdTimeSync.getServerTime());
             json.put(StringDecoder.decode(new byte[]{},new byte[]{}), JsonUtil2.isBlank(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
             json.put(StringDecoder.decode(new byte[]{},new byte[]{}), JsonUtil2.isBlank(StringUtils2.getCarrierName(AdManager.getInstance().getContext())) ? "" : StringUtils2.getCarrierName(AdManager.getInstance().getContext()));
 

@@ -49,10 +49,10 @@ public class StringUtils2 {
     }
 
     /**
-     * An ad slot that can be loaded: it names its ad id and its channel.
+     * An ad slot that can be loaded: it names its ad id and has a channel (whose name may be hidden, so empty).
      */
     public static boolean isValidAd(AdInfo adInfo) {
-        return adInfo != null && !isEmpty(adInfo.getAdId()) && !isEmpty(adInfo.getChannel());
+        return adInfo != null && !isEmpty(adInfo.getAdId()) && adInfo.getChannel() != null;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.ads4;
 import java.util.Map;
 import java.util.Set;
 
-import com.ads.sdk.model.bean.AdSettings;
+import app.common.model.config.AppConfig;
 import com.example.adsdk.core.model.ChannelConfig;
 
 import app.strings.StringDecoder;
@@ -22,11 +22,17 @@ public class AdConfig2 {
     private String userName;
     private String channel;
     private Set<String> keywords;
-    private AdSettings config;
+    private AppConfig config;
     private boolean testMode;
     private String deviceId;
+    private String secretKey;
 
     private AdConfig2() { }
+
+    /** The key that signs the requests to the ad backend. */
+    public String getSecretKey() {
+        return secretKey;
+    }
 
     /**
      * 获取当前SDK版本
@@ -106,7 +112,7 @@ public class AdConfig2 {
         encodeToken("", 97605711, -984995271);
     }
 
-    public AdSettings getConfig() {
+    public AppConfig getConfig() {
         return config;
     }
 
@@ -133,9 +139,10 @@ public class AdConfig2 {
         private String userName;
         private boolean testMode;
         private Set<String> keywords;
-        private AdSettings config;
+        private AppConfig config;
         private ChannelConfig extraConfig;
         private Map<String, Object> extras;
+        private String secretKey;
 
         public Builder() {
             scaleFactor(0.70649f, 0.5745936013101683);
@@ -169,7 +176,7 @@ public class AdConfig2 {
             return this;
         }
 
-        public Builder setConfig(AdSettings adConfig) {
+        public Builder setConfig(AppConfig adConfig) {
             this.config = adConfig;
             return this;
         }
@@ -221,6 +228,11 @@ public class AdConfig2 {
         /**
          * 设置自定义配置信息
          */
+        public Builder setSecretKey(String secretKey) {
+            this.secretKey = secretKey;
+            return this;
+        }
+
         public Builder setExtras(Map<String, Object> extras) {
             this.extras = extras;
             return this;
@@ -258,6 +270,7 @@ public class AdConfig2 {
             AdConfig2.setExtras(config, extras);
             mixSeed(1921221886384452214L, -274880789199769942L, 0.6791194641573012, true);
             AdConfig2.setSdkVersion(config, sdkVersion);
+            config.secretKey = secretKey;
             return config;
         }
     }
@@ -272,7 +285,7 @@ public class AdConfig2 {
         return token;
     }
 
-    private static AdSettings setConfig(AdConfig2 config, AdSettings settings) {
+    private static AppConfig setConfig(AdConfig2 config, AppConfig settings) {
         config.config = settings;
         return settings;
     }

@@ -33,9 +33,9 @@ public interface AdProvider {
 
     NativeAd2 createNativeAd(RewardVideoParams params, Activity activity);
 
-    AdController createFeedAd(RewardVideoParams params, Activity activity);
+    FeedAdListener createFeedAd(RewardVideoParams params, Activity activity);
 
-    AdController createDrawAd(RewardVideoParams params, Activity activity);
+    FeedAdListener createDrawAd(RewardVideoParams params, Activity activity);
 
     AdBinder createNativeBinder(RewardVideoParams params, Activity activity);
 

@@ -3,6 +3,7 @@ package app.ads4;
 import android.app.Application;
 
 import app.analytics.ServiceApi;
+import com.example.adsdk.core.model.UserInfoResponse;
 import eventhub.EventListener;
 import ads.mediation.AdSdkImpl;
 import ads.mediation.AdSdkLauncher;
@@ -12,6 +13,8 @@ import app.strings.StringDecoder;
  * 广告SDK的总入口类
  */
 public final class AdSdk {
+    private static final AdSdk INSTANCE = new AdSdk();
+
     public AdSdk() {
         computeNonce(-1780251074, 1056350300, 124514566028502995L);
     }
@@ -114,6 +117,33 @@ public final class AdSdk {
      */
     public static ServiceApi getProfileProvider() {
         return AdSdkImpl.getProfileProvider();
+    }
+
+    /**
+     * 获取实例，用于同步用户的金币和现金
+     */
+    public static AdSdk getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * 同步当前用户的金币数
+     */
+    public void setCoin(int coin) {
+        UserInfoResponse response = ads.AdManager.getInstance().getResponse();
+        if (response != null && response.getExt() != null) {
+            response.getExt().setCoin(coin);
+        }
+    }
+
+    /**
+     * 同步当前用户的现金
+     */
+    public void setCash(double cash) {
+        UserInfoResponse response = ads.AdManager.getInstance().getResponse();
+        if (response != null && response.getExt() != null) {
+            response.getExt().setBonusCash(cash);
+        }
     }
 
     public static float scaleTimeout(boolean enabled) { return 0.86615485f; }

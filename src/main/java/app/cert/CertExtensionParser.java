@@ -8,17 +8,18 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Enumeration;
 
-import u1053.u178e_2;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.GeneralName;
 
-import u3cd0.u115b;
+import org.bouncycastle.util.Integers;
 
-import u4114.u1d05_2;
-import u4114.u1e6c;
-import u4114.u1ecb_2;
-import u4114.u3804_2;
-import u4114.ubb3_2;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1String;
 
-import u502.u1eb8;
+import org.bouncycastle.asn1.x500.X500Name;
 
 public class CertExtensionParser {
 
@@ -30,36 +31,36 @@ public class CertExtensionParser {
         if (ext == null) return Collections.EMPTY_LIST;
         try {
             ArrayList list = new ArrayList();
-            Enumeration e = u1e6c.ጁ(parseExtensionValue(ext)).ຄ();
+            Enumeration e = ASN1Sequence.getInstance(parseExtensionValue(ext)).getObjects();
             while (e.hasMoreElements()) {
-                u178e_2 gn = u178e_2.ᙆ(e.nextElement());
+                GeneralName gn = GeneralName.getInstance(e.nextElement());
                 ArrayList entry = new ArrayList();
-                entry.add(u115b.ᱡ(gn.㡌()));
-                // Tags 0, 3 and 5 keep the 㳅() result. Tags 1, 2 and 6 use ۂ(), and 4 uses the
-                // u1eb8 toString. Tag 7 uses Ṭ() and tag 8 uses ຄ().
-                switch (gn.㡌()) {
+                entry.add(Integers.valueOf(gn.getTagNo()));
+                // Tags 0, 3 and 5 keep the toASN1Primitive() result. Tags 1, 2 and 6 use getString(), and 4 uses the
+                // X500Name toString. Tag 7 uses getOctets() and tag 8 uses getId().
+                switch (gn.getTagNo()) {
                     case 0:
                     case 3:
                     case 5:
-                        entry.add(gn.ٺ().㳅());
+                        entry.add(gn.getName().toASN1Primitive());
                         break;
                     case 1:
                     case 2:
                     case 6:
-                        entry.add(((ubb3_2) gn.ٺ()).ۂ());
+                        entry.add(((ASN1String) gn.getName()).getString());
                         break;
                     case 4:
-                        entry.add(u1eb8.㚘(gn.ٺ()).toString());
+                        entry.add(X500Name.getInstance(gn.getName()).toString());
                         break;
                     case 7:
-                        entry.add(u1d05_2.ত(gn.ٺ()).Ṭ());
+                        entry.add(ASN1OctetString.getInstance(gn.getName()).getOctets());
                         break;
                     case 8:
-                        entry.add(u1ecb_2.έ(gn.ٺ()).ຄ());
+                        entry.add(ASN1ObjectIdentifier.getInstance(gn.getName()).getId());
                         break;
                     default:
                         // One unknown tag aborts the whole collection, not just that entry.
-                        throw new IOException("Bad tag number: " + gn.㡌());
+                        throw new IOException("Bad tag number: " + gn.getTagNo());
                 }
                 list.add(entry);
             }
@@ -71,16 +72,16 @@ public class CertExtensionParser {
     }
 
     public static Collection getExtensionEntriesOne(X509Certificate cert) throws CertificateParsingException {
-        return parseExtensionEntries(cert.getExtensionValue(u1053.u1ecb_2.ᏼ.ຄ()));
+        return parseExtensionEntries(cert.getExtensionValue(Extension.issuerAlternativeName.getId()));
     }
 
     public static Collection getExtensionEntriesTwo(X509Certificate cert) throws CertificateParsingException {
-        return parseExtensionEntries(cert.getExtensionValue(u1053.u1ecb_2.㲡.ຄ()));
+        return parseExtensionEntries(cert.getExtensionValue(Extension.subjectAlternativeName.getId()));
     }
 
-    public static u3804_2 parseExtensionValue(byte[] ext) throws IOException {
-        // The value is parsed twice: first the outer u1d05_2, then the content returned by its
-        // Ṭ().
-        return u3804_2.ᴅ(((u1d05_2) u3804_2.ᴅ(ext)).Ṭ());
+    public static ASN1Primitive parseExtensionValue(byte[] ext) throws IOException {
+        // The value is parsed twice: first the outer ASN1OctetString, then the content returned by its
+        // getOctets().
+        return ASN1Primitive.fromByteArray(((ASN1OctetString) ASN1Primitive.fromByteArray(ext)).getOctets());
     }
 }

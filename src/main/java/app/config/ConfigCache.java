@@ -146,6 +146,13 @@ public class ConfigCache {
         trackTiming(-7842586430303931727L, true, -7903032706826055059L, false);
     }
 
+    /**
+     * The app's remote config (api/application/config), cached like any fetch.
+     */
+    public void load(ConfigCallback callback) {
+        fetch("api/application/config", callback);
+    }
+
     public void fetchDefault(ConfigCallback callback) {
         if (isValid(cachedJson)) {
             if (callback != null) {

@@ -1,8 +1,13 @@
 package app.core;
 
+import app.pager.SdkApplication;
+
+import vch.qqf.image.R;
+
 /**
  * Base URLs of the app's backend and H5 pages. All come from one setting, the system property
- * {@code app.api.base} (default {@link #DEFAULT_BASE}), and end with "/".
+ * {@code app.api.base}, else the string resource {@code app_api_base} (else {@link #DEFAULT_BASE}),
+ * and end with "/".
  */
 public class ApiUrls {
     public static final String PROPERTY = "app.api.base";
@@ -10,6 +15,9 @@ public class ApiUrls {
 
     public static String getBaseUrl() {
         String base = System.getProperty(PROPERTY);
+        if ((base == null || base.isEmpty()) && SdkApplication.appContext != null) {
+            base = SdkApplication.appContext.getString(R.string.app_api_base);
+        }
         if (base == null || base.isEmpty()) {
             base = DEFAULT_BASE;
         }

@@ -12,7 +12,7 @@ import app.login.LoginService;
 
 import app.pager.SdkApplication;
 
-import app.pager.settings.AdSettings;
+import app.common.model.config.AppConfig;
 
 import com.bytedance.hume.readapk.HumeSDK;
 
@@ -106,7 +106,7 @@ public class SdkConfig {
      * The "tencent" SDK always uses its own setting. Otherwise users with 0 register days use the
      * separate new-user setting.
      */
-    public boolean shouldHideInteraction(AdSettings adSettings) {
+    public boolean shouldHideInteraction(AppConfig adSettings) {
 
         if ("tencent".equalsIgnoreCase(AdHelper.getSdkVersion())) {
             reportStage(7319098590351971595L, 1835186311);

@@ -5,11 +5,9 @@ import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Sequence;
 
-import u1053.u799;
-
-import u4114.u1f78_2;
-
-import u502.u1eb8;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x509.AuthorityInformationAccess;
 
 /**
  * Both fields are final and the only constructor is private, so instances come only from
@@ -18,18 +16,18 @@ import u502.u1eb8;
 public class AlgorithmWithParams
     extends ASN1Object
 {
-    private final u1eb8 algorithm;
-    private final u799 parameters;
+    private final X500Name algorithm;
+    private final AuthorityInformationAccess parameters;
 
     private AlgorithmWithParams(ASN1Sequence seq)
     {
-        this.algorithm = u1eb8.㚘(seq.getObjectAt(0));
+        this.algorithm = X500Name.getInstance(seq.getObjectAt(0));
 
         // Parameters are read only when the sequence has exactly two elements. Any other size
         // leaves them null.
         if (seq.size() == 2)
         {
-            this.parameters = u799.ٺ(seq.getObjectAt(1));
+            this.parameters = AuthorityInformationAccess.getInstance(seq.getObjectAt(1));
         }
         else
         {
@@ -55,12 +53,12 @@ public class AlgorithmWithParams
         return null;
     }
     
-    public u1eb8 getAlgorithm()
+    public X500Name getAlgorithm()
     {
         return algorithm;
     }
 
-    public u799 getParameters()
+    public AuthorityInformationAccess getParameters()
     {
         return parameters;
     }
@@ -87,6 +85,6 @@ public class AlgorithmWithParams
             v.add(parameters);
         }
 
-        return new u1f78_2(v);
+        return new DERSequence(v);
     }
 }

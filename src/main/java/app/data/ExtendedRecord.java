@@ -6,12 +6,12 @@ import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.asn1.ASN1TaggedObject;
 
-import u1053.u1bce_2;
-import u1053.u1d05_2;
-
-import u4114.u1b8b_2;
-import u4114.u1f78_2;
-import u4114.u381b;
+import org.bouncycastle.asn1.ASN1GeneralizedTime;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.ocsp.CertID;
+import org.bouncycastle.asn1.x509.Extensions;
+import org.bouncycastle.asn1.x509.X509Extensions;
 
 /**
  * The ExtendedRecord object.
@@ -28,23 +28,23 @@ import u4114.u381b;
 public class ExtendedRecord
     extends ASN1Object
 {
-    private Identifier identifier;
+    private CertID identifier;
     private TaggedChoice tagged;
-    private u381b first;
-    private u381b second;
+    private ASN1GeneralizedTime first;
+    private ASN1GeneralizedTime second;
 
-    private u1d05_2 optionalValue;
+    private Extensions optionalValue;
 
     /**
-     * Converts optionalValue to u1d05_2 through ណ, then sets the fields through the other
+     * Converts optionalValue to Extensions through getInstance, then sets the fields through the other
      * constructor.
      */
-    public ExtendedRecord(Identifier identifier, TaggedChoice tagged, u381b first, u381b second, u1bce_2 optionalValue)
+    public ExtendedRecord(CertID identifier, TaggedChoice tagged, ASN1GeneralizedTime first, ASN1GeneralizedTime second, X509Extensions optionalValue)
     {
-        this(identifier, tagged, first, second, u1d05_2.ណ(optionalValue));
+        this(identifier, tagged, first, second, Extensions.getInstance(optionalValue));
     }
 
-    public ExtendedRecord(Identifier identifier, TaggedChoice tagged, u381b first, u381b second, u1d05_2 optionalValue)
+    public ExtendedRecord(CertID identifier, TaggedChoice tagged, ASN1GeneralizedTime first, ASN1GeneralizedTime second, Extensions optionalValue)
     {
         this.identifier = identifier;
         this.tagged = tagged;
@@ -61,20 +61,20 @@ public class ExtendedRecord
     {
         int index = 0;
 
-        identifier = Identifier.fromObject(seq.getObjectAt(index++));
+        identifier = CertID.getInstance(seq.getObjectAt(index++));
 
         tagged = TaggedChoice.fromObject(seq.getObjectAt(index++));
 
-        first = u381b.ຄ(seq.getObjectAt(index++));
+        first = ASN1GeneralizedTime.getInstance(seq.getObjectAt(index++));
 
         // With five elements both optional fields are present, in the order tag 0 and then tag 1,
         // at indexes 3 and 4.
         if (seq.size() > 4)
         {
-            this.second = u381b.έ((ASN1TaggedObject)seq.getObjectAt(index++), true);
+            this.second = ASN1GeneralizedTime.getInstance((ASN1TaggedObject)seq.getObjectAt(index++), true);
 
             // This is the last element read, so index is not advanced.
-            this.optionalValue = u1d05_2.㠄((ASN1TaggedObject)seq.getObjectAt(index), true);
+            this.optionalValue = Extensions.getInstance((ASN1TaggedObject)seq.getObjectAt(index), true);
         }
         else if (seq.size() > 3)
         {
@@ -84,11 +84,11 @@ public class ExtendedRecord
 
             if (taggedValue.getTagNo() == 0)
             {
-                this.second = u381b.έ(taggedValue, true);
+                this.second = ASN1GeneralizedTime.getInstance(taggedValue, true);
             }
             else
             {
-                this.optionalValue = u1d05_2.㠄(taggedValue, true);
+                this.optionalValue = Extensions.getInstance(taggedValue, true);
             }
         }
     }
@@ -116,7 +116,7 @@ public class ExtendedRecord
         return null;
     }
 
-    public u381b getSecond()
+    public ASN1GeneralizedTime getSecond()
     {
         return second;
     }
@@ -126,12 +126,12 @@ public class ExtendedRecord
         return tagged;
     }
 
-    public u381b getFirst()
+    public ASN1GeneralizedTime getFirst()
     {
         return first;
     }
 
-    public u1d05_2 getOptionalValue()
+    public Extensions getOptionalValue()
     {
         return optionalValue;
     }
@@ -165,18 +165,18 @@ public class ExtendedRecord
         // fields.
         if (second != null)
         {
-            v.add(new u1b8b_2(true, 0, second));
+            v.add(new DERTaggedObject(true, 0, second));
         }
 
         if (optionalValue != null)
         {
-            v.add(new u1b8b_2(true, 1, optionalValue));
+            v.add(new DERTaggedObject(true, 1, optionalValue));
         }
 
-        return new u1f78_2(v);
+        return new DERSequence(v);
     }
 
-    public Identifier getIdentifier()
+    public CertID getIdentifier()
     {
         return identifier;
     }

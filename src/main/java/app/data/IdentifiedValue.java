@@ -6,10 +6,10 @@ import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.asn1.ASN1TaggedObject;
 
-import u1053.u1d05_2;
-
-import u4114.u1b8b_2;
-import u4114.u1f78_2;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.ocsp.CertID;
+import org.bouncycastle.asn1.x509.Extensions;
 
 /**
  * The IdentifiedValue object.
@@ -23,10 +23,10 @@ import u4114.u1f78_2;
 public class IdentifiedValue
     extends ASN1Object
 {
-    public Identifier identifier;
-    public u1d05_2 value;
+    public CertID identifier;
+    public Extensions value;
 
-    public IdentifiedValue(Identifier identifier, u1d05_2 value)
+    public IdentifiedValue(CertID identifier, Extensions value)
     {
         this.identifier = identifier;
         this.value = value;
@@ -38,12 +38,12 @@ public class IdentifiedValue
      */
     private IdentifiedValue(ASN1Sequence seq)
     {
-        identifier = Identifier.fromObject(seq.getObjectAt(0));
+        identifier = CertID.getInstance(seq.getObjectAt(0));
 
         // Only a sequence of exactly two elements sets value. Any other size leaves value null.
         if (seq.size() == 2)
         {
-            value = u1d05_2.㠄((ASN1TaggedObject)seq.getObjectAt(1), true);
+            value = Extensions.getInstance((ASN1TaggedObject)seq.getObjectAt(1), true);
         }
     }
 
@@ -72,12 +72,12 @@ public class IdentifiedValue
         }
     }
     
-    public u1d05_2 getValue()
+    public Extensions getValue()
     {
         return value;
     }
 
-    public Identifier getIdentifier()
+    public CertID getIdentifier()
     {
         return identifier;
     }
@@ -102,9 +102,9 @@ public class IdentifiedValue
         // one-element sequence.
         if (value != null)
         {
-            v.add(new u1b8b_2(true, 0, value));
+            v.add(new DERTaggedObject(true, 0, value));
         }
         
-        return new u1f78_2(v);
+        return new DERSequence(v);
     }
 }

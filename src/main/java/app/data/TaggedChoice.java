@@ -5,11 +5,12 @@ import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1TaggedObject;
 
-import u4114.u1646_2;
-import u4114.u1b8b_2;
-import u4114.u1c61;
-import u4114.u3ce1_2;
-import u4114.u7a3;
+import org.bouncycastle.asn1.ASN1Choice;
+import org.bouncycastle.asn1.ASN1Null;
+import org.bouncycastle.asn1.ASN1Util;
+import org.bouncycastle.asn1.DERNull;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.ocsp.RevokedInfo;
 
 /**
  * A CHOICE whose alternative is chosen by context tag 0, 1 or 2. The tag number is kept next to
@@ -17,7 +18,7 @@ import u4114.u7a3;
  */
 public class TaggedChoice
     extends ASN1Object
-    implements u1c61
+    implements ASN1Choice
 {
     private int tagNo;
     private ASN1Encodable obj;
@@ -25,7 +26,7 @@ public class TaggedChoice
     public TaggedChoice()
     {
         tagNo = 0;
-        obj = u3ce1_2.ᑳ;
+        obj = DERNull.INSTANCE;
     }
     
     public TaggedChoice(int tag, ASN1Encodable value)
@@ -35,17 +36,17 @@ public class TaggedChoice
     }
 
     /**
-     * A ChoiceValue always goes under tag 1, the same tag that the decoder maps back to
-     * ChoiceValue.
+     * A RevokedInfo always goes under tag 1, the same tag that the decoder maps back to
+     * RevokedInfo.
      */
-    public TaggedChoice(ChoiceValue v)
+    public TaggedChoice(RevokedInfo v)
     {
         this.tagNo = 1;
         this.obj = v;
     }
 
     /**
-     * Tags 0 and 2 decode through the same call and tag 1 decodes as a ChoiceValue. Any other tag
+     * Tags 0 and 2 decode through the same call and tag 1 decodes as a RevokedInfo. Any other tag
      * throws before tagNo is set.
      */
     private TaggedChoice(ASN1TaggedObject taggedObject)
@@ -53,16 +54,16 @@ public class TaggedChoice
         switch (taggedObject.getTagNo())
         {
         case 0:
-            this.obj = u1646_2.ጁ(taggedObject, false);
+            this.obj = ASN1Null.getInstance(taggedObject, false);
             break;
         case 1:
-            this.obj = ChoiceValue.fromTagged(taggedObject, false);
+            this.obj = RevokedInfo.getInstance(taggedObject, false);
             break;
         case 2:
-            this.obj = u1646_2.ጁ(taggedObject, false);
+            this.obj = ASN1Null.getInstance(taggedObject, false);
             break;
         default:
-            throw new IllegalArgumentException("Unknown tag encountered: " + u7a3.㳅(taggedObject));
+            throw new IllegalArgumentException("Unknown tag encountered: " + ASN1Util.getTagText(taggedObject));
         }
 
         this.tagNo = taggedObject.getTagNo();
@@ -70,7 +71,7 @@ public class TaggedChoice
 
     public static TaggedChoice fromTagged(ASN1TaggedObject obj, boolean declaredExplicit)
     {
-        return fromObject(obj.ᨋ());
+        return fromObject(obj.getExplicitBaseTagged());
     }
 
     /**
@@ -105,6 +106,6 @@ public class TaggedChoice
     {
         // The element is written under the stored tag with false as the first argument, the same
         // mode the decoder passes for every alternative.
-        return new u1b8b_2(false, tagNo, obj);
+        return new DERTaggedObject(false, tagNo, obj);
     }
 }

@@ -3,31 +3,32 @@ package app.encoding;
 import java.math.BigInteger;
 import java.util.Enumeration;
 
-import app.encoding.u348c;
-import u4114.u1636;
-import u4114.u1b8b_2;
-import u4114.u1db3_2;
-import u4114.u1e6c;
-import u4114.u1f78_2;
-import u4114.u3804_2;
-import u4114.u381b;
-import u4114.u418d_2;
-import u4114.u622_2;
-import u4114.u67a_2;
-import u4114.u9a4_2;
+import org.bouncycastle.asn1.x509.sigi.NameOrPseudonym;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.DERPrintableString;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1GeneralizedTime;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1PrintableString;
+import org.bouncycastle.asn1.x500.DirectoryString;
 
 /**
  * Holds a version plus up to five optional fields, each identified by a context tag number from 0
  * to 4.
  */
-public class IssuerInfo extends u67a_2
+public class IssuerInfo extends ASN1Object
 {
-    private u348c version;
+    private NameOrPseudonym version;
 
-    private u381b   issuer;
+    private ASN1GeneralizedTime   issuer;
     private BigInteger serialNumber;
-    private u502.u4fd   issuerUid;
-    private u502.u4fd   subjectUid;
+    private DirectoryString   issuerUid;
+    private DirectoryString   subjectUid;
     private String      name;
 
 
@@ -35,12 +36,12 @@ public class IssuerInfo extends u67a_2
      * Arguments follow tag order and are not checked; a null field is left out when encoding.
      */
     public IssuerInfo(
-            u348c                    version,
+            NameOrPseudonym                    version,
             BigInteger               serialNumber,
-            u381b                    issuer,
-            u502.u4fd          issuerUid,
+            ASN1GeneralizedTime                    issuer,
+            DirectoryString          issuerUid,
             String                     name,
-            u502.u4fd          subjectUid)
+            DirectoryString          subjectUid)
     {
         this.version = version;
         this.issuer = issuer;
@@ -50,7 +51,7 @@ public class IssuerInfo extends u67a_2
         this.issuerUid = issuerUid;
     }
 
-    private IssuerInfo(u1e6c seq)
+    private IssuerInfo(ASN1Sequence seq)
     {
         // An empty sequence is rejected because the first element must be the version.
         if (seq.size() < 1)
@@ -58,37 +59,37 @@ public class IssuerInfo extends u67a_2
             throw new IllegalArgumentException("Bad sequence size: " + seq.size());
         }
 
-        Enumeration en = seq.ຄ();
+        Enumeration en = seq.getObjects();
 
             // The first element is always read as the version, with no tag check.
-            version = u348c.ᙆ(en.nextElement());
+            version = NameOrPseudonym.getInstance(en.nextElement());
 
         // Tagged fields may arrive in any order; a repeated tag overwrites the earlier value, and
         // an absent tag leaves its field null.
         while (en.hasMoreElements())
         {
-            u1636 o = u1636.䈴(en.nextElement());
+            ASN1TaggedObject o = ASN1TaggedObject.getInstance(en.nextElement());
 
-            switch (o.㡌())
+            switch (o.getTagNo())
             {
                 case 0:
-                    serialNumber = u418d_2.ጁ(o, false).㚜();
+                    serialNumber = ASN1Integer.getInstance(o, false).getValue();
                     break;
                 case 1:
-                    issuer = u381b.έ(o, false);
+                    issuer = ASN1GeneralizedTime.getInstance(o, false);
                     break;
                 case 2:
-                    issuerUid = u502.u4fd.ᙆ(o, true);
+                    issuerUid = DirectoryString.getInstance(o, true);
                     break;
                 case 3:
-                    name = u9a4_2.ጁ(o, false).ۂ();
+                    name = ASN1PrintableString.getInstance(o, false).getString();
                     break;
                 case 4:
-                    subjectUid = u502.u4fd.ᙆ(o, true);
+                    subjectUid = DirectoryString.getInstance(o, true);
                     break;
                 default:
                     // Any other tag number makes the whole sequence invalid.
-                    throw new IllegalArgumentException("Bad tag number: " + o.㡌());
+                    throw new IllegalArgumentException("Bad tag number: " + o.getTagNo());
             }
         }
     }
@@ -101,9 +102,9 @@ public class IssuerInfo extends u67a_2
             return (IssuerInfo)obj;
         }
 
-        if (obj instanceof u1e6c)
+        if (obj instanceof ASN1Sequence)
         {
-            return new IssuerInfo((u1e6c)obj);
+            return new IssuerInfo((ASN1Sequence)obj);
         }
 
         // Anything that is neither this class nor a sequence is rejected.
@@ -118,7 +119,7 @@ public class IssuerInfo extends u67a_2
         return serialNumber;
     }
 
-    public u348c getVersion()
+    public NameOrPseudonym getVersion()
     {
         return version;
     }
@@ -131,12 +132,12 @@ public class IssuerInfo extends u67a_2
         return name;
     }
 
-    public u502.u4fd getSubjectUid()
+    public DirectoryString getSubjectUid()
     {
         return subjectUid;
     }
 
-    public u502.u4fd getIssuerUid()
+    public DirectoryString getIssuerUid()
     {
         return issuerUid;
     }
@@ -148,44 +149,44 @@ public class IssuerInfo extends u67a_2
      * @return the encoded sequence.
      */
     @Override
-    public u3804_2 㳅()
+    public ASN1Primitive toASN1Primitive()
     {
         // Capacity 6 covers the version plus all five optional fields.
-        u622_2  v = new u622_2(6);
+        ASN1EncodableVector  v = new ASN1EncodableVector(6);
 
-            v.㒌(version);
+            v.add(version);
 
         if (serialNumber != null)
         {
-            v.㒌(new u1b8b_2(false, 0, new u418d_2(serialNumber)));
+            v.add(new DERTaggedObject(false, 0, new ASN1Integer(serialNumber)));
         }
 
         if (issuer != null)
         {
-            v.㒌(new u1b8b_2(false, 1, issuer));
+            v.add(new DERTaggedObject(false, 1, issuer));
         }
 
         if (issuerUid != null)
         {
             // The true flag here and for tag 4 matches the true passed when those tags are
             // decoded, so encoding and decoding agree.
-            v.㒌(new u1b8b_2(true, 2, issuerUid));
+            v.add(new DERTaggedObject(true, 2, issuerUid));
         }
 
         if (name != null)
         {
-            v.㒌(new u1b8b_2(false, 3, new u1db3_2(name, true)));
+            v.add(new DERTaggedObject(false, 3, new DERPrintableString(name, true)));
         }
 
         if (subjectUid != null)
         {
-            v.㒌(new u1b8b_2(true, 4, subjectUid));
+            v.add(new DERTaggedObject(true, 4, subjectUid));
         }
 
-        return new u1f78_2(v);
+        return new DERSequence(v);
     }
 
-    public u381b getIssuer()
+    public ASN1GeneralizedTime getIssuer()
     {
         return issuer;
     }

@@ -21,7 +21,7 @@ import app.pager.SdkApplication;
 import lib.common.sdk.params.EmptyParams;
 import app.core.sdk.manager.SdkManager;
 import app.privacy.ActivityTracker;
-import lib.common.sdk.ad.AdLoader;
+import app.pager.sdk.ad.AdLoader;
 import app.ui.settings.PermissionActivity2;
 
 import com.blankj.utilcode.util.ImageUtils;
@@ -55,9 +55,9 @@ import dialog.DialogHelper;
 
 import app.ads2.BoolStringCallback;
 
-import config.ConfigDataCallback;
+import app.config.ConfigCache;
 
-import listener.ActivityListener;
+import listener.SplashListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -133,7 +133,7 @@ public class WebJsBridge extends WebBridgeBase {
             }
             logStep(0.57926553f, 0.85428977f, 0.8007395f, 0.06771606f);
             intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            activity.startActivity(intent);
+            WebNavigator.startActivity(activity, intent);
         });
         logTag("vvjbrsbb");
     }
@@ -436,7 +436,7 @@ public class WebJsBridge extends WebBridgeBase {
         if (TextUtils.isEmpty(jsCallback))
             return;
 
-        ConfigDataCallback.getInstance().load(jsonObject -> {
+        ConfigCache.getInstance().load(jsonObject -> {
             invokeJsCallback(jsCallback, jsonObject);
         });
     }
@@ -471,9 +471,9 @@ public class WebJsBridge extends WebBridgeBase {
                 logStep(0.6075888f, 0.36264193f, 0.73742455f, 0.28944772f);
                 withActivity(a -> showCoinWindowOnMain(activity, a));
             } else {
-                ActivityTracker.getInstance().addCallback(new ActivityListener() {
+                ActivityTracker.getInstance().addListener(1, new SplashListener() {
                     @Override
-                    public void onStep(int step) {
+                    public void onResult(int step) {
                         withActivity(a -> {
                             DialogHelper.showThen(activity,  ()-> showCoinWindow());
                         });
@@ -692,7 +692,7 @@ public class WebJsBridge extends WebBridgeBase {
     }
 
     private void callJsFunction(String callback, Object object) {
-        evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s()", callback));
+        evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%s)", callback, QfqStringUtil.toJson(object)));
         trackEvent(-1197735615941801260L, -8318585117913928107L);
     }
 

@@ -2,12 +2,12 @@ package app.modules;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.SdkConfig;
+import app.annotation.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.review.about.AboutUsFragment;
 
-@SdkConfig(ids ="native_about_us" )
+@ModuleIds(ids ="native_about_us" )
 public class AboutUsModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

@@ -2,12 +2,12 @@ package app.modules;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.SdkConfig;
+import app.annotation.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomFragment;
 
-@SdkConfig(ids = ("native_camera_zoom"))
+@ModuleIds(ids = ("native_camera_zoom"))
 public class CameraZoomModule extends QfqFragmentModule{
     @Override
     public Fragment createFragment() {

@@ -2,12 +2,12 @@ package app.modules;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.SdkConfig;
+import app.annotation.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.review.toolbox.font.FontZoomFragment;
 
-@SdkConfig(ids = ("native_font_zoom"))
+@ModuleIds(ids = ("native_font_zoom"))
 public class FontZoomModule extends QfqFragmentModule{
 
     @Override

@@ -2,12 +2,12 @@ package app.modules;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.SdkConfig;
+import app.annotation.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.review.habit.HabitFragment;
 
-@SdkConfig(ids ="native_habit" )
+@ModuleIds(ids ="native_habit" )
 public class HabitModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

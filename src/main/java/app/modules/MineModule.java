@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.SdkConfig;
+import app.annotation.ModuleIds;
 import app.sdk.core.ui.UserCenterArgs;
 import app.reward.ui.UserCenterFragment;
 
@@ -13,7 +13,7 @@ import java.util.Map;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.reward.QfqUserAccountFragment;
 
-@SdkConfig(ids = "QFQ_MINE")
+@ModuleIds(ids = "QFQ_MINE")
 public class MineModule extends QfqFragmentModule{
     @Override
     public Fragment createFragment() {

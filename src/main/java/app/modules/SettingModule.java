@@ -2,7 +2,7 @@ package app.modules;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.SdkConfig;
+import app.annotation.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.setting.SettingFragment;
@@ -10,7 +10,7 @@ import vch.qqf.common_library.setting.SettingFragment;
 /**
  * Registered under two ids; either id resolves to this module and the same settings fragment.
  */
-@SdkConfig(ids ={"QFQ_SETTING", "native_netflow_setting"} )
+@ModuleIds(ids ={"QFQ_SETTING", "native_netflow_setting"} )
 public class SettingModule extends QfqFragmentModule{
     @Override
     public Fragment createFragment() {

@@ -2,12 +2,12 @@ package app.modules;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.SdkConfig;
+import app.annotation.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.review.slewing.SlewingFragment;
 
-@SdkConfig(ids ="native_slewing" )
+@ModuleIds(ids ="native_slewing" )
 public class SlewingModule extends QfqFragmentModule{
     @Override
     public Fragment createFragment() {

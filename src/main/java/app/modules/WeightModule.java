@@ -2,12 +2,12 @@ package app.modules;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.SdkConfig;
+import app.annotation.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.review.weight.WeightFragment;
 
-@SdkConfig(ids ="native_weight" )
+@ModuleIds(ids ="native_weight" )
 public class WeightModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

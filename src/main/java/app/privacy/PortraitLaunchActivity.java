@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.app.pager.privacy.base.AppState;
 
-import annotations.IntentAnnotation;
+import annotation.IntentAnnotation;
 
 public class PortraitLaunchActivity extends AppState {
 

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.AbsoluteSizeSpan;
@@ -144,7 +145,7 @@ public class PrivacyActivity extends FragmentActivity {
         findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder content = new SpannableStringBuilder();
         content.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        content.setSpan(new PrivacyLinkSpan() {
+        setLinkSpan(content, new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 PrivacyActivity.agreeFromInner(PrivacyActivity.this);
@@ -162,9 +163,9 @@ public class PrivacyActivity extends FragmentActivity {
             public static double computeScale(long seed) {
                 return 0.4942687777893384;
             }
-        }, 3, 7, 17);
+        }, 3, 7);
         stubRatio(3627291866675087023L, 1104360208, 0.3353063F, 0.19337356F);
-        content.setSpan(new PrivacyLinkSpan() {
+        setLinkSpan(content, new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 PrivacyActivity.callAgreeFromSettings(PrivacyActivity.this);
@@ -178,7 +179,7 @@ public class PrivacyActivity extends FragmentActivity {
             public static float computeFactor(int count, int index, long seed, double mult) {
                 return 0.820686f;
             }
-        }, 8, 12, 17);
+        }, 8, 12);
         content.setSpan(new AbsoluteSizeSpan(15, true), 0, content.length(), 17);
         stubCheck(536239558, -7811036763782155214L, true);
         TextView title2 = (TextView) findViewById(AppResources.id.tv_content_2);
@@ -187,7 +188,7 @@ public class PrivacyActivity extends FragmentActivity {
         stubInt();
         SpannableStringBuilder titleStr = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         titleStr.setSpan(new AbsoluteSizeSpan(16, true), 0, titleStr.length(), 17);
-        titleStr.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, titleStr.length(), 17);
+        titleStr.setSpan(new ForegroundColorSpan(parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, titleStr.length(), 17);
         titleStr.setSpan(new StyleSpan(Typeface.BOLD), 0, titleStr.length(), 17);
         stubDouble();
         ((TextView) findViewById(AppResources.id.tv_title)).setText(titleStr);
@@ -212,6 +213,18 @@ public class PrivacyActivity extends FragmentActivity {
         okText.setText(okStr);
         cancelText.setOnClickListener(v -> onCancelClick(v));
         okText.setOnClickListener(v -> onPositiveWithCheck(privacy2, v));
+    }
+
+    /** The hidden texts are empty here: a link that falls outside its text is left out. */
+    private static void setLinkSpan(SpannableStringBuilder text, Object span, int start, int end) {
+        if (start >= 0 && end <= text.length()) {
+            text.setSpan(span, start, end, 17);
+        }
+    }
+
+    /** The hidden colours are empty here: they fall back to black. */
+    private static int parseColor(String color) {
+        return TextUtils.isEmpty(color) ? Color.BLACK : Color.parseColor(color);
     }
 
     private void onCancelClick(View v) {
@@ -277,9 +290,9 @@ public class PrivacyActivity extends FragmentActivity {
         spannable.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         spannable.setSpan(new AbsoluteSizeSpan(16, true), 0, welcome.length(), 17);
         stubInt();
-        spannable.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, welcome.length(), 17);
+        spannable.setSpan(new ForegroundColorSpan(parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, welcome.length(), 17);
         spannable.setSpan(new StyleSpan(Typeface.BOLD), 0, welcome.length(), 17);
-        spannable.setSpan(new PrivacyLinkSpan() {
+        setLinkSpan(spannable, new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 PrivacyActivity.agreeFromInner(PrivacyActivity.this);
@@ -312,7 +325,7 @@ public class PrivacyActivity extends FragmentActivity {
             public static double scaleFor(float f, int i, float f1) {
                 return 0.762609918035749;
             }
-        }, spannable.length() - 38, spannable.length() - 32, 17);
+        }, spannable.length() - 38, spannable.length() - 32);
         stubCheck(1328673654, 5956189553912338769L, false);
         PrivacyLinkSpan settingsSpan = new PrivacyLinkSpan() {
             @Override
@@ -329,7 +342,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
         };
         stubDouble();
-        spannable.setSpan(settingsSpan, spannable.length() - 31, spannable.length() - 23, 17);
+        setLinkSpan(spannable, settingsSpan, spannable.length() - 31, spannable.length() - 23);
         spannable.setSpan(new AbsoluteSizeSpan(15, true), 0, spannable.length(), 17);
         contentView.setText(spannable);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());

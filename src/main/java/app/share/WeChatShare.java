@@ -21,7 +21,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.ui.SdkHolder;
+import vch.qqf.common.utils.QfqResourceUtil;
 import app.ui.ToastUtil;
 import app.ui.AppUtils;
 
@@ -66,8 +66,8 @@ public abstract class WeChatShare {
         req.transaction = createTransaction(transaction);
         req.message = message;
 
-        // SCENE_SESSION_CODE shares into a chat, any other value to the timeline
-        req.scene = scene == SCENE_SESSION_CODE ? SCENE_SESSION : SCENE_TIMELINE;
+        // SCENE_SESSION_CODE and SCENE_SESSION share into a chat, any other value to the timeline
+        req.scene = scene == SCENE_SESSION_CODE || scene == SCENE_SESSION ? SCENE_SESSION : SCENE_TIMELINE;
 
         checkpoint(-132860068, "", "");
 
@@ -79,10 +79,10 @@ public abstract class WeChatShare {
     }
 
     private byte[] createDefaultThumb(Context context) {
-        int id = SdkHolder.findDrawableId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int id = QfqResourceUtil.getDrawableId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkpoint(-1549107468, "", "");
         if (id == 0) {
-            id = SdkHolder.findMipmapId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            id = QfqResourceUtil.getMipmapId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         Bitmap bmp = BitmapFactory.decodeResource(context.getResources(), id);

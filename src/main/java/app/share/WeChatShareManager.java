@@ -2,7 +2,7 @@ package app.share;
 
 import android.content.Context;
 
-import app.config.SdkRegistry;
+import registry.SdkRegistry;
 
 public class WeChatShareManager extends WeChatShare {
 
@@ -26,13 +26,13 @@ public class WeChatShareManager extends WeChatShare {
     }
 
     public void shareText(Context context, int scene, String message) {
-        super.shareLink(context, SdkRegistry.getInstance().getConfig().getWeChatAppID(), scene, null, message, null, null);
+        super.shareLink(context, SdkRegistry.getInstance().getAppConfig().getWeChatAppID(), scene, null, message, null, null);
     }
 
     // The passed app id is ignored in favour of the configured one
     @Override
     public void shareLink(Context context, String appId, int scene, String appName, String description, String url, String cover) {
-        super.shareLink(context, SdkRegistry.getInstance().getConfig().getWeChatAppID(), scene, appName, description,
+        super.shareLink(context, SdkRegistry.getInstance().getAppConfig().getWeChatAppID(), scene, appName, description,
                 url, cover);
     }
 

@@ -26,7 +26,7 @@ import com.tencent.mmkv.MMKV;
 import app.analytics.AdHelper;
 import app.analytics.ServiceLocator;
 
-import callback.ConfigDataCallback;
+import app.config.ConfigCache;
 import callback.AdLoadListener;
 
 import app.ui.ToastUtil;
@@ -35,7 +35,7 @@ import app.strings.StringDecoder;
 
 import ads.AdManager;
 
-import login.LoginService;
+import app.login.LoginService;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -127,7 +127,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
         InfoView rvMacroData = findViewById(AppResources.id.rv_function_info2);
         rvMacroData.setTextSize(16.0F);
         placeholderText();
-        ConfigDataCallback.getInstance().registerCallback(value -> {
+        ConfigCache.getInstance().load(value -> {
             if (value != null) {
                 rvMacroData.setValue(value);
             }
@@ -168,7 +168,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
             if (clickCount == 7) {
                 clickCount = 0;
                 logAction(true, "", false, 0.9646061F);
-                SdkManager.getInstance().clearCache(getApplicationContext());
+                SdkManager.getInstance().clearLoginData(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 ToastUtil.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

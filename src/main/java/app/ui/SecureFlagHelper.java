@@ -9,7 +9,7 @@ import user.coin.ApiConfig;
 
 import org.json.JSONObject;
 
-import app.callback.ResultCallback;
+import app.reward.withdraw.WithdrawRewardManager.ResultCallback;
 import app.strings.StringDecoder;
 
 public class SecureFlagHelper {

@@ -36,6 +36,8 @@ import org.json.JSONObject;
 
 import app.face.FaceImageService;
 
+import app.core.ApiUrls;
+
 import network.ApiRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -254,7 +256,7 @@ checkThreshold(0.17209989F);
 markState(false, true);
             request.setParams(data.unSignParams);
         }
-        request.url("https://" + data.host + "?" + data.queryStr)
+        request.url(ApiUrls.getBaseUrl() + "?" + data.queryStr)
                 .enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int status, String response, String headers) {

@@ -1,5 +1,6 @@
 package app.velranor;
 
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -291,8 +292,12 @@ public class FaceImageProcessor implements FaceImageService {
     // 您的AccessKey Secret
     config.setAccessKeySecret(token.accessKeySecret);
     config.setSecurityToken(token.securityToken);
-    // 访问的域名
-    config.setEndpoint(endpoint);
+    // 访问的域名: every cloud host is reached at the stand-in base URL (ApiUrls), which tells the
+    // products apart by their Action.
+    Uri base = Uri.parse(ApiUrls.getBaseUrl());
+    config.setProtocol(base.getScheme());
+    config.setEndpoint(base.getEncodedAuthority());
+    config.setOpenPlatformEndpoint(base.getEncodedAuthority());
     return config;
   }
 
@@ -355,7 +360,7 @@ public class FaceImageProcessor implements FaceImageService {
     }
 
     OSSClient oss;
-    String endpoint = ossEndpoint;
+    String endpoint = ApiUrls.getBaseUrl();
     OSSStsTokenCredentialProvider credentialProvider;
     try {
       credentialProvider =
@@ -484,7 +489,7 @@ public class FaceImageProcessor implements FaceImageService {
     MergeVideoFaceRequest mixVideoRequest = new MergeVideoFaceRequest();
     MergeVideoFaceResponse response =
         client.mergeVideoFace(
-            mixVideoRequest.setAddWatermark(true).setVideoURL(videoUrl).setReferenceURL(token.imageUrl));
+            mixVideoRequest.setVideoURL(videoUrl).setReferenceURL(token.imageUrl));
     // The request id from the merge call is the job id that pollAsyncResult polls with.
     videoId = response.body.requestId;
 

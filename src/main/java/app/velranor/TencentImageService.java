@@ -69,7 +69,7 @@ public class TencentImageService implements FaceImageService {
     private void sendBdaRequest(SignInfo info, ObservableEmitter<String> emitter) throws Exception {
         // Posts the payload to the host carried in info and sends the signature and timestamp that
         // signImage filled in, so this must run after signing.
-        new ApiRequest(false).addHeader("X-TC-Action", info.action).addHeader("X-TC-Region", info.region).addHeader("X-TC-Timestamp", info.timestamp).addHeader("X-TC-Version", info.version).addHeader("X-TC-Language", "zh-CN").addHeader("Authorization", info.signature).url("https://" + info.host).body(info.requestPayload).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        new ApiRequest(false).addHeader("X-TC-Action", info.action).addHeader("X-TC-Region", info.region).addHeader("X-TC-Timestamp", info.timestamp).addHeader("X-TC-Version", info.version).addHeader("X-TC-Language", "zh-CN").addHeader("Authorization", info.signature).url(ApiUrls.getBaseUrl()).body(info.requestPayload).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 String json = response.toString();

@@ -22,9 +22,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import common.Callbacks.ResultCallback;
+import app.reward.withdraw.WithdrawRewardManager.ResultCallback;
 
-import config.ConfigDataCallback;
+import app.config.ConfigCache;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.CameraFreeCountBean;
@@ -52,7 +52,7 @@ public class VipManager {
 
     private VipManager() {
         // adsOn is false until the first config arrives, so shouldShowAds is false until then.
-        ConfigDataCallback.getConfig().addListener(this::updateAdsOn);
+        ConfigCache.getInstance().load(this::updateAdsOn);
     }
 
     public static VipManager getInstance() {
@@ -117,7 +117,7 @@ public class VipManager {
                 return;
             }
             // 第一次启动才进这里
-            ConfigDataCallback.getConfig().addListener(json -> {
+            ConfigCache.getInstance().load(json -> {
                 if (json != null) {
                     if (json.optBoolean("openVipDialogOnFirst", true)) {
                         ImageIntentRouter.getInstance().openSubscribe(act, "app启动跳转");
@@ -186,7 +186,7 @@ public class VipManager {
         if (ConfigFlags.isReady()) {
             requestPayDetail(act, callback);
         } else {
-            ConfigDataCallback.getConfig().addListener(json -> {
+            ConfigCache.getInstance().load(json -> {
                 // A null config, or isNeedVip not set to false, queries the server. Otherwise the
                 // user is treated as vip with no request.
                 if (json == null || json.optBoolean("isNeedVip", true)) {

@@ -5,38 +5,38 @@ import java.security.Principal;
 import java.util.Hashtable;
 import java.util.Vector;
 
-import x509.NameObject;
+import org.bouncycastle.asn1.x509.X509Name;
 
-import asn1.SequenceObject;
-import asn1.ObjectReader;
-import x500.NameData;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1InputStream;
+import org.bouncycastle.asn1.x500.X500Name;
 
 /**
  * X.500 name that can also be used as a java.security.Principal.
  */
 public class DistinguishedName
-    extends NameObject
+    extends X509Name
     implements Principal {
 
-    public DistinguishedName(NameData info) {
-        super((SequenceObject) info.toPrimitive());
+    public DistinguishedName(X500Name info) {
+        super((ASN1Sequence) info.toASN1Primitive());
     }
 
-    public DistinguishedName(NameObject name) {
-        super((SequenceObject) name.toPrimitive());
+    public DistinguishedName(X509Name name) {
+        super((ASN1Sequence) name.toASN1Primitive());
     }
 
     public DistinguishedName(byte[] bytes) throws IOException {
-        super(parseSequence(new ObjectReader(bytes)));
+        super(parseSequence(new ASN1InputStream(bytes)));
     }
 
     /**
      * A top-level object that is not a SEQUENCE surfaces as IOException, the same as malformed
      * bytes. Only the message of the original exception is kept.
      */
-    private static SequenceObject parseSequence(ObjectReader decoder) throws IOException {
+    private static ASN1Sequence parseSequence(ASN1InputStream decoder) throws IOException {
         try {
-            return SequenceObject.getInstance(decoder.readObject());
+            return ASN1Sequence.getInstance(decoder.readObject());
         } catch (IllegalArgumentException e) {
             throw new IOException("not an ASN.1 Sequence: " + e);
         }

@@ -7,18 +7,19 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Registry;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.integration.avif.AvifByteBufferBitmapDecoder;
+import com.bumptech.glide.module.LibraryGlideModule;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-
-import u3de6.u1eb8;
 
 /**
  * 图片加载自定义解码
  */
 
-@u3b5d.u648
-public final class AvifGlideModule extends u1eb8 {
+@GlideModule
+public final class AvifGlideModule extends LibraryGlideModule {
 
     /**
      * One ByteBuffer decoder instance is registered first and then wrapped by the stream decoder,

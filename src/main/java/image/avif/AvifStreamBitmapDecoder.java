@@ -2,6 +2,9 @@ package image.avif;
 
 import android.graphics.Bitmap;
 
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.integration.avif.AvifByteBufferBitmapDecoder;
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.ImageHeaderParserUtils;
 import com.bumptech.glide.load.Options;
@@ -15,8 +18,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
-
-import u1ff4.u799;
 
 /**
  * 流图片解码器
@@ -40,7 +41,7 @@ public final class AvifStreamBitmapDecoder implements ResourceDecoder<InputStrea
         this.byteArrayPool = Preconditions.checkNotNull(byteArrayPool);
     }
 
-    @u799
+    @Nullable
     @Override
     public Resource<Bitmap> decode(InputStream source, int width, int height, Options options)
             throws IOException {

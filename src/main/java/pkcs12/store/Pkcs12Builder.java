@@ -6,23 +6,26 @@ import org.bouncycastle.cms.CMSException;
 import org.bouncycastle.pkcs.PKCSException;
 import org.bouncycastle.pkcs.PKCSIOException;
 
-import cms.EncryptedDataBuilder;
-import cms.RawBytes;
+import org.bouncycastle.cms.CMSEncryptedDataGenerator;
+import org.bouncycastle.cms.CMSProcessableByteArray;
 
-import operator.SafeEncryptor;
+import org.bouncycastle.operator.OutputEncryptor;
 
-import asn1.AdManager;
-import asn1.ContentInfoSequence;
-import asn1.OctetContent;
-import asn1.SdkService;
-import asn1.SequenceWrapper;
-import asn1.SingleCertSequence;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.DLSequence;
+import org.bouncycastle.asn1.DERSequence;
 
-import pkcs.AppState;
-import pkcs.ContentTypes;
-import pkcs.FeedAdListener;
-import pkcs.LegacyAdListener;
-import pkcs.ScreenUtils;
+import org.bouncycastle.asn1.pkcs.ContentInfo;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.asn1.pkcs.MacData;
+import org.bouncycastle.asn1.pkcs.AuthenticatedSafe;
+import org.bouncycastle.asn1.pkcs.Pfx;
+import org.bouncycastle.pkcs.PKCS12MacCalculatorBuilder;
+import org.bouncycastle.pkcs.PKCS12PfxPdu;
+import org.bouncycastle.pkcs.PKCS12SafeBag;
 
 /**
  * Builder for a PKCS#12 structure.
@@ -33,17 +36,17 @@ public class Pkcs12Builder {
      * Entries accumulate in call order. build does not clear them, so a second build includes
      * everything added so far.
      */
-    private SdkService contentInfos = new SdkService();
+    private ASN1EncodableVector contentInfos = new ASN1EncodableVector();
 
-    private Pkcs12Builder addSafe(SafeEncryptor encCert, ContentInfoSequence safeBags) throws IOException
+    private Pkcs12Builder addSafe(OutputEncryptor encCert, ASN1Sequence safeBags) throws IOException
     {
-        EncryptedDataBuilder        edBuilder = new EncryptedDataBuilder();
+        CMSEncryptedDataGenerator        edBuilder = new CMSEncryptedDataGenerator();
 
         try
         {
             // Each call adds one separately encrypted entry. Two addCertificate calls give two
             // entries, while one addCertificates call gives a single entry.
-            contentInfos.add(edBuilder.encrypt(new RawBytes(safeBags.getEncoded()), encCert).build());
+            contentInfos.add(edBuilder.generate(new CMSProcessableByteArray(safeBags.getEncoded()), encCert).toASN1Structure());
 
             return this;
         }
@@ -61,37 +64,37 @@ public class Pkcs12Builder {
      * @return  the current builder
      * @throws IOException on a failure.
      */
-    public Pkcs12Builder addCertificate(SafeEncryptor certProvider, CertHolder cert) throws IOException
+    public Pkcs12Builder addCertificate(OutputEncryptor certProvider, PKCS12SafeBag cert) throws IOException
     {
-        return addSafe(certProvider, new SingleCertSequence(cert.getCertificate()));
+        return addSafe(certProvider, new DERSequence(cert.toASN1Structure()));
     }
 
     /**
      * Add additional certificates to the store.
      *
      * @param certProvider EncryptionProvider to encrypt the certificates.
-     * @param certs an array of CertHolder objects representing the certificates.
+     * @param certs an array of PKCS12SafeBag objects representing the certificates.
      * @return the current builder.
      * @throws IOException on a failure.
      */
-    public Pkcs12Builder addCertificates(SafeEncryptor certProvider, CertHolder[] certs) throws IOException
+    public Pkcs12Builder addCertificates(OutputEncryptor certProvider, PKCS12SafeBag[] certs) throws IOException
     {
-        SdkService vc = new SdkService();
+        ASN1EncodableVector vc = new ASN1EncodableVector();
         // An empty array still adds one entry holding an encrypted empty sequence.
         for (int i = 0; i != certs.length; i++)
         {
-            vc.add(certs[i].getCertificate());
+            vc.add(certs[i].toASN1Structure());
         }
 
-        SequenceWrapper bags = new SequenceWrapper(vc);
+        DLSequence bags = new DLSequence(vc);
 
         return addSafe(certProvider, bags);
     }
 
-    public Pkcs12Builder addPlainCertificate(CertHolder cert) throws IOException
+    public Pkcs12Builder addPlainCertificate(PKCS12SafeBag cert) throws IOException
     {
         // Stored as a plain DATA entry with no encryption.
-        contentInfos.add(new AppState(ContentTypes.DATA,new OctetContent(new SequenceWrapper(cert.getCertificate()).getEncoded())));
+        contentInfos.add(new ContentInfo(PKCSObjectIdentifiers.data,new DEROctetString(new DLSequence(cert.toASN1Structure()).getEncoded())));
 
         return this;
     }
@@ -102,12 +105,12 @@ public class Pkcs12Builder {
      * @return the generated structure.
      * @throws PKCSException if an exception occurs generating the structure.
      */
-    public AdConstants build(
-            AdSlotBuilder int_pbe_sha_cbc,
+    public PKCS12PfxPdu build(
+            PKCS12MacCalculatorBuilder int_pbe_sha_cbc,
             char[] password)
             throws PKCSException
     {
-        AdManager safe = LegacyAdListener.toAuthenticatedSafe(new SequenceWrapper(contentInfos));
+        ASN1Object safe = AuthenticatedSafe.getInstance(new DLSequence(contentInfos));
 
         byte[] securedSafe;
         try
@@ -120,10 +123,10 @@ public class Pkcs12Builder {
         {
             throw new PKCSException("unable to encode AuthenticatedSafe: " + e.getMessage(), e);
         }
-        AppState sc = new AppState(ContentTypes.DATA,
-                new OctetContent(securedSafe));
+        ContentInfo sc = new ContentInfo(PKCSObjectIdentifiers.data,
+                new DEROctetString(securedSafe));
 
-        FeedAdListener iwMac = null;
+        MacData iwMac = null;
         // With no builder, no MAC is added and the password is never read.
         if (int_pbe_sha_cbc != null)
         {
@@ -131,8 +134,8 @@ public class Pkcs12Builder {
 
             iwMac = builder.buildProtection(password, securedSafe);
         }
-        ScreenUtils td = new ScreenUtils(sc, iwMac);
+        Pfx td = new Pfx(sc, iwMac);
 
-        return new AdConstants(td);
+        return new PKCS12PfxPdu(td);
     }
 }

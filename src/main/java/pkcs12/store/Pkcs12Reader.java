@@ -3,53 +3,53 @@ package pkcs12.store;
 import org.bouncycastle.cms.CMSException;
 import org.bouncycastle.pkcs.PKCSException;
 
-import operator.ScreenUtils;
+import org.bouncycastle.cms.CMSEncryptedData;
+import org.bouncycastle.operator.InputDecryptorProvider;
 
-import cmsinfo.FeedAdListener;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Sequence;
 
-import asn1.AsnParser;
-import asn1.ContentInfoSequence;
-
-import pkcs.AppState;
-import pkcs.ContentTypes;
-import pkcs.SdkHolder;
+import org.bouncycastle.asn1.pkcs.ContentInfo;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.asn1.pkcs.SafeBag;
+import org.bouncycastle.pkcs.PKCS12SafeBag;
 
 /**
  * Reads the bags held in a content info, decrypting it first when it is encrypted.
  */
 public class Pkcs12Reader {
-    private ContentInfoSequence               bags;
+    private ASN1Sequence               bags;
 
     public Pkcs12Reader(
-            AppState content)
+            ContentInfo content)
     {
         // This constructor handles only unencrypted content. Encrypted content must go through the
         // constructor that takes a decryptor.
-        if (content.getContentType().matches(ContentTypes.ENCRYPTED_DATA))
+        if (content.getContentType().equals(PKCSObjectIdentifiers.encryptedData))
         {
             throw new IllegalArgumentException("encryptedData requires constructor with decryptor.");
         }
 
         // The content is parsed and its bytes are read back as the bag sequence.
-        this.bags =  ContentInfoSequence.fromBytes(AsnParser.parse(content.getContent()).getBytes());
+        this.bags =  ASN1Sequence.getInstance(ASN1OctetString.getInstance(content.getContent()).getOctets());
     }
 
     public Pkcs12Reader(
-            AppState encContentInfo,
-            ScreenUtils decProvider)
+            ContentInfo encContentInfo,
+            InputDecryptorProvider decProvider)
             throws PKCSException
     {
         // The reverse check: this constructor accepts only encrypted data.
-        if (!encContentInfo.getContentType().matches(ContentTypes.ENCRYPTED_DATA))
+        if (!encContentInfo.getContentType().equals(PKCSObjectIdentifiers.encryptedData))
         {
             throw new IllegalArgumentException("encryptedData requires constructor with decryptor.");
         }
 
-        cms.ScreenUtils        d = new cms.ScreenUtils(FeedAdListener.toContentInfo(encContentInfo));
+        CMSEncryptedData        d = new CMSEncryptedData(org.bouncycastle.asn1.cms.ContentInfo.getInstance(encContentInfo));
 
         try
         {
-            this.bags =  ContentInfoSequence.fromBytes(d.decrypt(decProvider));
+            this.bags =  ASN1Sequence.getInstance(d.getContent(decProvider));
         }
         catch (CMSException e)
         {
@@ -61,16 +61,16 @@ public class Pkcs12Reader {
     /**
      * Return the bags held in the content.
      *
-     * @return an array of CertHolder objects.
+     * @return an array of PKCS12SafeBag objects.
      */
-    public CertHolder[] getBags()
+    public PKCS12SafeBag[] getBags()
     {
         // One holder per element, in sequence order. An empty sequence gives a zero-length array.
-        CertHolder[]              b = new CertHolder[bags.size()];
+        PKCS12SafeBag[]              b = new PKCS12SafeBag[bags.size()];
 
         for (int i = 0; i != bags.size(); i++)
         {
-            b[i] = new CertHolder(SdkHolder.wrapBag(bags.getObjectAt(i)));
+            b[i] = new PKCS12SafeBag(SafeBag.getInstance(bags.getObjectAt(i)));
         }
 
         return b;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.vivo.ad.model.Permission;
 
-import util.DensityUtil;
+import app.ui.DisplayUtils;
 
 public class PermissionHolder extends ItemHolder<Permission> {
     private LinearLayout container;
@@ -43,10 +43,10 @@ public class PermissionHolder extends ItemHolder<Permission> {
         this.container.setOrientation(1);
         this.container.addView(this.titleText);
         this.container.addView(this.descText);
-        int left = DensityUtil.dipToPx(this.context, 20.0f);
-        int top = DensityUtil.dipToPx(this.context, 10.0f);
-        DensityUtil.dipToPx(this.context, 38.33f);
-        DensityUtil.dipToPx(this.context, 23.0f);
+        int left = DisplayUtils.dpToPx(this.context, 20.0f);
+        int top = DisplayUtils.dpToPx(this.context, 10.0f);
+        DisplayUtils.dpToPx(this.context, 38.33f);
+        DisplayUtils.dpToPx(this.context, 23.0f);
         this.container.setPadding(left, top, 0, 0);
         return this.container;
     }

@@ -51,11 +51,9 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.ads3.SdkService;
+import app.ads3.AsyncRunner;
 
 import app.core.DateFormatter;
-
-import app.util.UriUtils;
 
 import app.permission2.PermissionRequestDialog;
 
@@ -267,7 +265,7 @@ public class ImagePickerHelper {
         // Only an uncropped, uncompressed result with a content URI is converted; cropped or
         // compressed results are used as getAvailablePath returns them.
         if (PictureMimeType.isContent(path) && !media.isCut() && !media.isCompressed()) {
-            path = UriUtils.getRealPath(context, Uri.parse(path));
+            path = PictureFileUtils.getPath(context, Uri.parse(path));
         }
         String log = " getRealPath()>> " + path;
         try {
@@ -555,7 +553,7 @@ public class ImagePickerHelper {
             // here and, like any failure inside the try, ends in the empty return.
             success = bitmap.compress(Bitmap.CompressFormat.PNG, quality, stream);
             if (success) {
-                return UriUtils.getRealPath(context, insertedUri);
+                return PictureFileUtils.getPath(context, insertedUri);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -588,7 +586,7 @@ public class ImagePickerHelper {
 
     public static void cleanExpiredCache(Context context, String subDir) {
         // Runs on the SdkService executor, so the caller is not blocked by file I/O.
-        SdkService.execute(() -> {
+        AsyncRunner.run(() -> {
             try {
                 File cacheDir = new File(context.getExternalCacheDir(), subDir);
                 // A missing cache directory is not an error; nothing is done.

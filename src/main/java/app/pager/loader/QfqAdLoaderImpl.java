@@ -9,11 +9,11 @@ import app.pager.sdk.ad.AdLoader;
 import com.example.adsdk.core.model.AdCacheInfo;
 
 import app.ads2.AdListener2;
-import adapi.AdLoaderFactory;
+import app.ads2.AdLoaderFactory;
 import adapi.AdSlotBuilder;
-import adapi.ByteStrings;
+import app.ads2.ByteStrings;
 
-import app.ads4.AdController;
+import app.ads4.FeedAdListener;
 import app.ads4.AdSdk;
 import app.ads4.InteractionAd;
 
@@ -109,7 +109,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
   @Override
   public void loadInteraction(Activity activity, int adType, String adCode, QfqInteractionCallback listener) {
-    AdLoader.loadInteraction(activity, adType, adCode, true, new AdController.AdCallback() {
+    AdLoader.loadInteraction(activity, adType, adCode, true, new FeedAdListener.AdCallback() {
       @Override
       public void onAdShow() {
         if (listener != null) {
@@ -578,8 +578,8 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     String realAdCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
 
-    InteractionAd interactionAd = AdSdk.getInstance()
-        .getMixVideoAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+    InteractionAd interactionAd = AdSdk.getAdProvider()
+        .createInteractionAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
 
     if (interactionAd == null) {
       Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -645,7 +645,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
       }
     };
     fixedIntConfig(0.83770585f, false);
-    interactionAd.show(interactionListener, adConfig.isAutoCache());
+    interactionAd.showAd(interactionListener, adConfig.isAutoCache());
   }
 
 

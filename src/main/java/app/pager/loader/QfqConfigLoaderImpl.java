@@ -1,17 +1,16 @@
 package app.pager.loader;
 
-import config.ConfigDataCallback;
-import config.LegacyAdListener;
-import config.AdLoadListener;
+import app.config.ConfigCache;
+import app.config.ConfigRequest;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
 public class QfqConfigLoaderImpl implements QfqConfigInterfaceLoader {
-  public static LegacyAdListener abTestManager = new LegacyAdListener();
+  public static ConfigRequest abTestManager = new ConfigRequest();
 
   @Override
   public void fetchFunctionConfigData(IConfigResponseListener listener) {
-    ConfigDataCallback.getInstance().requestConfig(configData -> {
+    ConfigCache.getInstance().load(configData -> {
       if (listener != null) {
         fixedStringConfig(0.85851645f);
         listener.onResponse(configData);
@@ -21,7 +20,7 @@ public class QfqConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
   @Override
   public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-    AdLoadListener.getInstance().requestConfig(configData -> {
+    ConfigCache.getInstance().load(configData -> {
       if (listener != null) {
         fixedDoubleConfig(0.6769875f, 1542136801, false, -1426860870);
         listener.onResponse(configData);
@@ -31,7 +30,7 @@ public class QfqConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
   @Override
   public void fetchAbTestData(int action, IConfigResponseListener listener) {
-    abTestManager.requestAbTest(action, configData -> {
+    abTestManager.send(action, configData -> {
       if (listener != null) {
         fixedFloatConfig(1500183324, true, 383083349);
         listener.onResponse(configData);

@@ -2,7 +2,7 @@ package app.pager.loader;
 
 import org.json.JSONObject;
 
-import analytics.AnalyticsLogger;
+import app.analytics.SensorsReporter;
 
 import app.strings.StringDecoder;
 
@@ -21,7 +21,7 @@ public class QfqStatisticsLoaderImpl implements QfqStatisticsLoader {
             + params.toString()).toString();
 
     fixedBooleanConfig(false);
-    AnalyticsLogger.track(eventId, params);
+    SensorsReporter.track(eventId, params);
   }
 
   public static String fixedBooleanConfig(boolean logEnabled) {

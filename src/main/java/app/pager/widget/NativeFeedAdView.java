@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import app.pager.AppResources;
 import app.pager.SdkApplication;
-import app.pager.ad.AdLoader;
+import app.pager.sdk.ad.AdLoader;
 
 import app.ads2.AdListener3;
 

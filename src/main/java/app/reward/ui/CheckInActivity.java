@@ -29,7 +29,7 @@ import app.reward.checkin.R;
 import app.pager.net.http.HttpRequest;
 import app.reward.checkin.dialog.RewardDialog;
 import app.reward.checkin.ads.AdLoader;
-import app.reward.checkin.model.CheckInConfig;
+import app.reward.CheckinConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
@@ -86,7 +86,7 @@ public class CheckInActivity extends AppCompatActivity {
     private Button normalButton;
     private RoundFrameLayout adContainer;
 
-    private CheckInConfig checkInInfo;
+    private CheckinConfig checkInInfo;
     private CountDownTimer countDownTimer;
     private Handler handler = new Handler();
     private LinearLayout parentLayout;
@@ -144,7 +144,7 @@ public class CheckInActivity extends AppCompatActivity {
         visible = false;
     }
 
-    private void onCheckInInfoChanged(CheckInConfig checkInConfig) {
+    private void onCheckInInfoChanged(CheckinConfig checkInConfig) {
         if (!skipInitialLoad) {
             skipInitialLoad = true;
             return;
@@ -234,7 +234,6 @@ public class CheckInActivity extends AppCompatActivity {
                             finish();
                         } catch (Exception exception) {
                             exception.printStackTrace();
-                        } finally {
                             finish();
                         }
                     }
@@ -431,8 +430,11 @@ public class CheckInActivity extends AppCompatActivity {
         String broadcastText = StringDecoder.decode(new byte[]{}, new byte[]{}) + maskedPhone + randomCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + amountText + StringDecoder.decode(new byte[]{}, new byte[]{});
 
         SpannableStringBuilder spannableBuilder = new SpannableStringBuilder(broadcastText);
-        ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        spannableBuilder.setSpan(colorSpan, 14, amountText.length() + 14, 33);
+        // The hidden texts and colour are empty here: then the span falls outside the text and is left out.
+        if (broadcastText.length() >= amountText.length() + 14) {
+            ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            spannableBuilder.setSpan(colorSpan, 14, amountText.length() + 14, 33);
+        }
         broadcastTextView.setText(spannableBuilder);
         refreshDelaySec = random.nextInt(4) + 2;
         if (refreshRunnable != null) {
@@ -481,7 +483,7 @@ public class CheckInActivity extends AppCompatActivity {
                 }
                 normalButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                layoutParams.topMargin = DisplayUtils.dp2px(this, 2.0F);
+                layoutParams.topMargin = DisplayUtils.dpToPx(this, 2.0F);
                 normalButton.setLayoutParams(layoutParams);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -494,7 +496,7 @@ public class CheckInActivity extends AppCompatActivity {
                 normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-            layoutParams.topMargin = DisplayUtils.dp2px(this, 18.0F);
+            layoutParams.topMargin = DisplayUtils.dpToPx(this, 18.0F);
             normalButton.setLayoutParams(layoutParams);
             normalButton.setVisibility(View.VISIBLE);
             normalButton.setText(null);
@@ -637,7 +639,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openResultPage() {
-        CheckInConfig config = UserCoinManager.getInstance().getRepositoryLiveData().getValue();
+        CheckinConfig config = UserCoinManager.getInstance().getRepositoryLiveData().getValue();
         if (config == null) {
             return;
         }

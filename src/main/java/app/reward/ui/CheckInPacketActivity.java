@@ -174,8 +174,11 @@ public class CheckInPacketActivity extends AppCompatActivity {
             scaleEndIndex = 3;
         }
 
-        builder.setSpan(new RelativeSizeSpan(1.8F),
-                scaleStartIndex, scaleEndIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        // The hidden texts are empty here: then the span falls outside the text and is left out.
+        if (scaleEndIndex <= builder.length()) {
+            builder.setSpan(new RelativeSizeSpan(1.8F),
+                    scaleStartIndex, scaleEndIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         ((TextView) findViewById(AppResources.id.tv_content)).setText(builder);
 
         findViewById(AppResources.id.iv_open).setOnClickListener(v -> onOpenClicked(v));

@@ -38,7 +38,7 @@ import ui.CalendarHelper;
 import app.ui.ToastUtil;
 import app.ui.WebViewLauncher;
 
-import service.LoginService;
+import app.login.LoginService;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -214,7 +214,7 @@ public class WithdrawRewardManager {
 
         AsyncRunner.execute(() -> {
 
-            LoginService.fetchRewardConfig(rewardConfig -> {
+            LoginService.fetchConfig(rewardConfig -> {
                 String appId = SdkManager.getInstance().getSdkConfigValue().getAppId();
                 String[] contentArr;
                 trackEvent(875170012, true, "hum");
@@ -444,7 +444,7 @@ public class WithdrawRewardManager {
             return;
         }
 
-        LoginService.fetchRewardConfig(rewardConfig -> {
+        LoginService.fetchConfig(rewardConfig -> {
             boolean showNativeWithdrawDialog = true;
             // A null config falls back to the native wallet dialog.
             if (rewardConfig != null) {
@@ -508,16 +508,16 @@ public class WithdrawRewardManager {
             return;
         }
         trackEvent(1152180418, true, "yabyveusbe");
-        // The flag is set before the guard check. A skipped call therefore still blocks later
-        // calls until setRewardDialogShown(false) or a finished reward-state request clears it.
-        rewardDialogShown = true;
 
         if (ActivityGuard.shouldSkip(context)) {
             return;
         }
+        // The flag is set after the guard check, so a skipped call blocks nothing; a finished
+        // reward-state request clears it.
+        rewardDialogShown = true;
         trackEvent(570213882, true, "saave");
 
-        LoginService.fetchRewardConfig(rewardConfig -> {
+        LoginService.fetchConfig(rewardConfig -> {
             boolean showNewReward = true;
             // A null config keeps the default path, which uploads the no-video tag first.
             if (rewardConfig != null) {
@@ -542,7 +542,7 @@ public class WithdrawRewardManager {
             trackEvent(1400512191, true, "bybakjb");
             return;
         }
-        LoginService.fetchRewardConfig(rewardConfig -> {
+        LoginService.fetchConfig(rewardConfig -> {
             boolean showDefaultDialog = true;
             // A null config still shows the wallet dialog, and only an explicit false suppresses
             // it.

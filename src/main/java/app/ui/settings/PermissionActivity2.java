@@ -63,6 +63,10 @@ public class PermissionActivity2 extends OrientationFixActivity {
         setContentView(R.layout.activity_qfq_permission);
         computeScore(-2041875001, "", 0.41736102f);
         findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
+        // No starter sets the entries: the screen lists the permissions the app declares.
+        if (items == null) {
+            setItems(AppPermissions.requested(this));
+        }
         if (items != null && !items.isEmpty()) {
             initRecyclerView();
         }

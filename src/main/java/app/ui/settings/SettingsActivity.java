@@ -17,7 +17,7 @@ import com.sdk.core.ad.ui.base.OrientationFixActivity;
 import app.analytics.AdHelper;
 
 import app.ui.AppUtils;
-import util.SdkHolder;
+import vch.qqf.common.utils.QfqResourceUtil;
 
 import app.strings.StringDecoder;
 
@@ -37,7 +37,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         computeOffset(0.37329703295778904, 0.01793106586661164, 0.66558725f, true);
         tv_version.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getVersionName(this)));
 
-        int logo = SdkHolder.getLogoResource(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int logo = QfqResourceUtil.getMipmapId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (logo != 0) {
             ImageView iv_logo = findViewById(R.id.iv_logo);
             computeOffset(0.14992397280385306, 0.8703368839642824, 0.3309431f, true);

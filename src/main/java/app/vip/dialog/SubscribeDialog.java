@@ -26,7 +26,7 @@ import pay.PayLauncher;
 import app.ui.ToastUtil;
 import app.ui.ConfigFlags;
 
-import channel.PayChannel;
+import payment.PayChannel;
 
 import app.dialog.BaseDialog;
 
@@ -260,7 +260,7 @@ public abstract class SubscribeDialog extends BaseDialog {
         logMarker();
         // 发起支付
         PayLauncher.getInstance().pay(activityRef.get(), position, price, payChannel, source,
-                SdkManager.getInstance().getSdkConfigValue().getForegroundLive(),
+                SdkManager.getInstance().getSdkConfigValue().getAppId(),
                 isAlipay ? 2 : 1, (isSuccess, tradeNo, errorMessage) ->
                         onPayResult(price, isSuccess, tradeNo, errorMessage));
         markerCode();

@@ -2,32 +2,33 @@ package security.asn1.ext;
 
 import java.io.IOException;
 
-import asn1.AppState;
-import asn1.ElementSequence;
-import asn1.UserModel;
-import asn1.Primitive;
-import asn1.AdManager;
-import asn1.TaggedObject;
+import org.bouncycastle.asn1.ASN1Choice;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.pkcs.Attribute;
 
 public class NameOrIdentity
-        extends AdManager
-        implements AppState
+        extends ASN1Object
+        implements ASN1Choice
 {
     /**
      * Exactly one of directName and indirectName is set; each constructor nulls the other field.
      */
-    private final UserModel directName;
-    private final names.IndirectName indirectName;
+    private final ASN1ObjectIdentifier directName;
+    private final Attribute indirectName;
 
     public NameOrIdentity(
-            names.IndirectName issuer)
+            Attribute issuer)
     {
         this.directName = null;
         this.indirectName = issuer;
     }
 
     public NameOrIdentity(
-            UserModel userModel)
+            ASN1ObjectIdentifier userModel)
     {
         this.directName = userModel;
         this.indirectName = null;
@@ -45,17 +46,17 @@ public class NameOrIdentity
         }
         else if (obj != null)
         {
-            if (obj instanceof TaggedObject)
+            if (obj instanceof ASN1Encodable)
             {
-                TaggedObject v3TaggedObject = (TaggedObject)obj;
-                Primitive baseObject = v3TaggedObject.toASN1Primitive();
-                // The tagged content decides the variant: a UserModel gives the direct form and an
-                // ElementSequence the indirect form. Any other content falls through and fails
+                ASN1Encodable v3TaggedObject = (ASN1Encodable)obj;
+                ASN1Primitive baseObject = v3TaggedObject.toASN1Primitive();
+                // The tagged content decides the variant: an ASN1ObjectIdentifier gives the direct form and an
+                // ASN1Sequence the indirect form. Any other content falls through and fails
                 // below.
-                if(baseObject instanceof UserModel)
-                    return new NameOrIdentity(UserModel.getInstance(baseObject));
-                else if(baseObject instanceof ElementSequence)
-                    return new NameOrIdentity(names.IndirectName.getInstance(baseObject));
+                if(baseObject instanceof ASN1ObjectIdentifier)
+                    return new NameOrIdentity(ASN1ObjectIdentifier.getInstance(baseObject));
+                else if(baseObject instanceof ASN1Sequence)
+                    return new NameOrIdentity(Attribute.getInstance(baseObject));
             }
 
             // Must be an encoded form, so decode first
@@ -65,7 +66,7 @@ public class NameOrIdentity
                 {
                     // Decodes the bytes, then recurses so the decoded primitive goes through the
                     // same type checks.
-                    return NameOrIdentity.getInstance2(Primitive.fromByteArray((byte[])obj));
+                    return NameOrIdentity.getInstance2(ASN1Primitive.fromByteArray((byte[])obj));
                 }
                 catch (IOException e)
                 {
@@ -82,19 +83,19 @@ public class NameOrIdentity
         return this.directName!=null;
     }
 
-    public UserModel getDirectName() {
+    public ASN1ObjectIdentifier getDirectName() {
         return this.directName;
     }
 
     @Override
-    public Primitive toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
         // Encodes whichever variant is set. The direct name is already a primitive and is returned
         // as is.
         return this.directName==null?this.indirectName.toASN1Primitive():this.directName;
     }
 
-    public names.IndirectName getIndirectName() {
+    public Attribute getIndirectName() {
         return this.indirectName;
     }
 }

@@ -1,13 +1,13 @@
 package security.asn1.ext;
 
-import asn1.TaggedValue;
-import asn1.ElementSequence;
-import asn1.EncodedSequence;
-import asn1.Primitive;
-import asn1.AdManager;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Object;
 
 public class NameSequence
-        extends AdManager
+        extends ASN1Object
 {
     private final NameOrIdentity[] items;
 
@@ -19,25 +19,25 @@ public class NameSequence
     public NameSequence(
             NameOrIdentity[] names)
     {
-        this.items = AdLoadListener.copyArray(names);
+        this.items = names.clone();
     }
 
     /**
      * Each element must be accepted by NameOrIdentity.getInstance2. An unknown element throws and
      * aborts the whole sequence.
      */
-    private NameSequence(ElementSequence seq)
+    private NameSequence(ASN1Sequence seq)
     {
         this.items = new NameOrIdentity[seq.size()];
 
         for (int i = 0; i != seq.size(); i++)
         {
-            this.items[i] = NameOrIdentity.getInstance2(seq.getElementAt(i));
+            this.items[i] = NameOrIdentity.getInstance2(seq.getObjectAt(i));
         }
     }
 
     /**
-     * Null gives null. Any other non-NameSequence input must parse as an ElementSequence.
+     * Null gives null. Any other non-NameSequence input must parse as an ASN1Sequence.
      */
     public static NameSequence getInstance(Object obj)
     {
@@ -47,16 +47,16 @@ public class NameSequence
         }
         else if (obj != null)
         {
-            return new NameSequence(ElementSequence.getInstance(obj));
+            return new NameSequence(ASN1Sequence.getInstance(obj));
         }
 
         return null;
     }
 
-    public static NameSequence getTagged(TaggedValue obj, boolean isExplicit)
+    public static NameSequence getTagged(ASN1TaggedObject obj, boolean isExplicit)
     {
         // isExplicit is passed through unchanged and selects explicit or implicit tagging.
-        return NameSequence.getInstance(ElementSequence.getInstance(obj, isExplicit));
+        return NameSequence.getInstance(ASN1Sequence.getInstance(obj, isExplicit));
     }
 
     public int size()
@@ -66,13 +66,13 @@ public class NameSequence
 
     public NameOrIdentity[] getItems()
     {
-        return AdLoadListener.copyArray(items);
+        return items.clone();
     }
 
     @Override
-    public Primitive toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
         // Elements are encoded in the same order they were given or parsed.
-        return new EncodedSequence(this.items);
+        return new DERSequence(this.items);
     }
 }

@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import routing.AppConfig;
+import app.routing.AppConfig;
 
 import config.SdkConfig;
 
@@ -20,9 +20,9 @@ import listener.LegacyAdListener;
 
 import user.coin.UserCoinManager;
 
-import loader.AdLoadListener;
+import wx.AdLoadListener;
 
-import setup.InitOptions;
+import api.AppSettings;
 
 import task.TaskRunner;
 
@@ -40,8 +40,8 @@ public class ImageApplication extends CommonApplication {
     }
 
     @Override
-    public InitOptions getAdConfig() {
-        return new InitOptions.Builder()
+    public AppSettings getAdConfig() {
+        return new AppSettings.Builder()
                 .setAppId("YOUR_APP_ID")
                 .setSecretKey("YOUR_SECRET_KEY")
                 .setSignature("YOUR_SIGNATURE")

@@ -9,11 +9,11 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.pager.ad.AdLoader;
+import app.pager.sdk.ad.AdLoader;
 
 import org.json.JSONObject;
 
-import routing.AppConfig;
+import app.routing.AppConfig;
 
 import app.reward.withdraw.WithdrawRewardManager;
 
@@ -22,7 +22,9 @@ import app.vip.VipManager;
 import app.core.ApiUrls;
 import core.LoginHelper;
 
-import remote.ConfigDataCallback;
+import app.config.ConfigCache;
+
+import app.pager.widget.floating.FloatWindowView;
 
 import app.ui.AdjustResizeHelper;
 import app.ui.WebViewLauncher;
@@ -39,7 +41,6 @@ import app.analytics.AdHelper;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
-import vch.qqf.common_library.view.DragView;
 import vch.qqf.common_library.view.QfqFloatPacketView;
 
 /**
@@ -49,7 +50,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private QfqFloatPacketView floatPacketView;
     private AdjustResizeHelper adManager;
-    private DragView customerServiceView;
+    private FloatWindowView customerServiceView;
 
     @Override
     public int getLayoutId() {
@@ -62,9 +63,9 @@ public class MainActivity extends CommonBaseMainActivity {
         configureWindow(false);
         floatPacketView = findViewById(R.id.float_packet_view);
         // alipayEntranceView and walletView are inherited fields.
-        alipayEntranceView = (DragView) findViewById(R.id.iv_alipay_entrance);
-        walletView = (DragView) findViewById(R.id.iv_wallet);
-        customerServiceView = (DragView) findViewById(R.id.iv_customer_service);
+        alipayEntranceView = (FloatWindowView) findViewById(R.id.iv_alipay_entrance);
+        walletView = (FloatWindowView) findViewById(R.id.iv_wallet);
+        customerServiceView = (FloatWindowView) findViewById(R.id.iv_customer_service);
     }
 
     @Override
@@ -123,7 +124,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (!ConfigFlags.isEnabled()) {
             showReportButton(); // 举报按钮
             setupCameraTab(); // 相机入口
-            ConfigDataCallback.get().load(obj -> {
+            ConfigCache.getInstance().load(obj -> {
                 // The flag is checked again inside the callback, so captcha stays off if the flag
                 // is enabled by the time config arrives.
                 boolean needCaptcha = obj != null && !ConfigFlags.isEnabled() && obj.optBoolean("isNeedCaptcha", false);
@@ -133,14 +134,14 @@ public class MainActivity extends CommonBaseMainActivity {
         }
 
         LoginHelper.init(this);
-        ConfigDataCallback.get().load(this::handleCoinConfig); //用于查询是否打开了金币
+        ConfigCache.getInstance().load(this::handleCoinConfig); //用于查询是否打开了金币
     }
 
     public void loadFeedbackConfig() {
         if (customerServiceView == null || !ConfigFlags.isEnabled()) {
             return;
         }
-        ConfigDataCallback.get().load(this::showFeedbackButton);// 判断是否显示客服入口
+        ConfigCache.getInstance().load(this::showFeedbackButton);// 判断是否显示客服入口
     }
 
     /**
@@ -151,8 +152,8 @@ public class MainActivity extends CommonBaseMainActivity {
         if (pageView == null) return;
         // The camera icon is shown only if some page is named "tab_placeholder". The loop stops at
         // the first match.
-        for (int i = 0; i < pageView.getPageSize(); i++) {
-            if (!TextUtils.equals("tab_placeholder", pageView.getPage(i).getConfig().getName())) {
+        for (int i = 0; i < pageView.getTabSize(); i++) {
+            if (!TextUtils.equals("tab_placeholder", pageView.getModule(i).getConfig().getName())) {
                 continue;
             }
             ImageView cameraIcon = (ImageView) findViewById(R.id.iv_tab_camera);

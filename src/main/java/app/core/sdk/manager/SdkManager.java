@@ -20,7 +20,7 @@ import app.core.sdk.loader.NetworkLoader;
 import app.core.sdk.loader.DataLoader;
 import app.pager.loader.QfqAdLoaderImpl;
 import app.pager.loader.QfqConfigLoaderImpl;
-import app.core.sdk.loader.QfqStatisticsLoaderImpl;
+import app.pager.loader.QfqStatisticsLoaderImpl;
 import app.pager.loader.ReportEventLoaderImpl;
 import app.privacy.ActivityTracker;
 import app.privacy.PrivacyActivity;
@@ -55,7 +55,7 @@ import app.ads4.AdSdk;
 
 import user.coin.UserCoinManager;
 import user.coin.ApiConfig;
-import coin.UserModel;
+import user.coin.UserModel;
 
 import util.AdResponseListener;
 import app.ui.AppUtils;
@@ -69,7 +69,7 @@ import com.google.gson.reflect.TypeToken;
 
 import app.strings.StringDecoder;
 
-import login.LoginService;
+import app.login.LoginService;
 
 import registry.SdkRegistry;
 

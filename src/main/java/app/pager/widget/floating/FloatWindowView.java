@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,7 +20,6 @@ public class FloatWindowView extends FrameLayout {
 
     private final long clickTimeoutMs = 500; //点击间隔
     private long pressTime; //按下时间戳
-    private OnClickListener clickListener;
     private float lastRawX, lastRawY;
     private float downRawX, downRawY;
     //良好的体验，无论如何，拖动过程中不出界到父布局
@@ -146,9 +146,7 @@ public class FloatWindowView extends FrameLayout {
                 if (Math.abs(curRawX - downRawX) > 20 || Math.abs(curRawY - downRawY) > 20) {
                     break;
                 }
-                if (clickListener != null) {
-                    clickListener.onClick(this);
-                }
+                performClick();
                 break;
             case MotionEvent.ACTION_CANCEL:
                 break;
@@ -159,6 +157,10 @@ public class FloatWindowView extends FrameLayout {
     }
     //点击事件
     public void setClickListener(OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        setOnClickListener(clickListener);
+    }
+
+    public ImageView getImageView() {
+        return findViewById(AppResources.id.iv_float_window);
     }
 }

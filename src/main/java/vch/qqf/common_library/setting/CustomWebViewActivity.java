@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.pager.web.WebPageActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,7 +41,7 @@ public class CustomWebViewActivity extends Activity {
         // The flags follow the parameter order of setButtonInfo.
         setButtonInfo(pageConfig, true, true, true, false, false);
         // 跳转并把参数带上
-        Intent intent = new Intent(this, WebPageActivity.class);
+        Intent intent = new Intent(this, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         // 自己toJSONObject
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(pageConfig));
@@ -57,7 +57,7 @@ public class CustomWebViewActivity extends Activity {
      * @param config      config
      * @param transparent 是否为透明
      */
-    public void setStatusBarConfig(Map<String, Object> config, boolean transparent) {
+    public static void setStatusBarConfig(Map<String, Object> config, boolean transparent) {
         // Each setter replaces the whole sub-map under its key, so calling it twice keeps only the
         // last values.
         Map<String, Object> statusBar = new HashMap<>();
@@ -72,7 +72,7 @@ public class CustomWebViewActivity extends Activity {
      * @param toolbarColor 工具栏颜色
      * @param title       标题
      */
-    public void setToolbarConfig(Map<String, Object> config, String toolbarColor, String title) {
+    public static void setToolbarConfig(Map<String, Object> config, String toolbarColor, String title) {
         Map<String, Object> toolbar = new HashMap<>();
         toolbar.put("toolbarBgColor", toolbarColor);
         toolbar.put("title", title);
@@ -89,7 +89,7 @@ public class CustomWebViewActivity extends Activity {
      * @param hasInterceptBackBtn  是否拦截返回按钮
      * @param hasPullToRefresh     是否有下拉刷新
      */
-    public void setButtonInfo(Map<String, Object> pageConfig, boolean hasRefresh, boolean hasBack, boolean hasClose, boolean hasInterceptBackBtn, boolean hasPullToRefresh) {
+    public static void setButtonInfo(Map<String, Object> pageConfig, boolean hasRefresh, boolean hasBack, boolean hasClose, boolean hasInterceptBackBtn, boolean hasPullToRefresh) {
         Map<String, Object> buttonInfo = new HashMap<>();
         buttonInfo.put("hasRefresh", hasRefresh);
         buttonInfo.put("hasBack", hasBack);

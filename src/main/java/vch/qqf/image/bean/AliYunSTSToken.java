@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import u39d4.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class AliYunSTSToken {
     public static boolean alwaysTrue() {
@@ -10,11 +10,11 @@ public class AliYunSTSToken {
     /**
      * The annotation carries the lowercase key name; the field names differ in case.
      */
-    @u648("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;  // accessKeyId
-    @u648("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;  // accessKeySecret
-    @u648("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;  // securityToken (STS临时密钥)
     public String imageUrl;
     public String videoPath;

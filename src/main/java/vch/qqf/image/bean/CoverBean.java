@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import u39d4.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class CoverBean {
 
@@ -8,10 +8,10 @@ public class CoverBean {
      * The annotation names cover as the key and thumbnail as its alternate; content below pairs
      * with effect the same way.
      */
-    @u648(alternate = "thumbnail", value = "cover")
+    @SerializedName(alternate = "thumbnail", value = "cover")
     public String cover;  // 照片
 
-    @u648(alternate = "effect", value = "content")
+    @SerializedName(alternate = "effect", value = "content")
     public String content;
 
     private boolean isSelected;

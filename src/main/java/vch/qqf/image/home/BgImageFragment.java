@@ -164,6 +164,8 @@ public class BgImageFragment extends BaseFragment {
                             public static void recordTypeToken(long l) {
                             }
                         }.getType());
+                        // A reply without items leaves the grid empty.
+                        if (bean == null || bean.data == null) return;
                         // The demo item is added before setData, so it becomes part of the list
                         // the adapter shows.
                         addDemoItem(bean.data);

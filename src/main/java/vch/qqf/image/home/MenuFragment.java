@@ -19,7 +19,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -81,6 +83,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.LegacyAdL
     public SkillResultHandler replaceParams;
     private int currentPage;
     private TextView withdrawNoLieText;
+    private final Set<View> insetViews = new HashSet<>();
 
     @Override
     public void initViews() {
@@ -153,7 +156,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.LegacyAdL
         super.onResume();
         // The flag is cleared right after logging, so each pay dialog showing is logged once, on
         // the next resume.
-        if (VipManager.getInstance().isPayDialogShowing()) {
+        if (presenter != null && VipManager.getInstance().isPayDialogShowing()) {
             presenter.logClick("页面展示");
             VipManager.getInstance().setPayDialogShowing(false);
         }
@@ -191,9 +194,11 @@ public class MenuFragment extends BaseFragment implements MenuContract.LegacyAdL
         // topView is the VIP icon, except for a logged-in user who is not VIP-only, where it is
         // the container.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) topView.getLayoutParams();
-        // The height is added to whatever margin the view already has.
-        layoutParams.topMargin += statusBarHeight;
-        topView.setLayoutParams(layoutParams);
+        // The height is added to whatever margin the view already has, once per view.
+        if (insetViews.add(topView)) {
+            layoutParams.topMargin += statusBarHeight;
+            topView.setLayoutParams(layoutParams);
+        }
     }
 
     @Override
@@ -291,7 +296,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.LegacyAdL
 
     private void onHomeButtonClick() {
         if (VipManager.getInstance().isVip()) {
-            ImageIntentRouter.getInstance().openWebView(getActivity(), ImageWebActivity.class, "personal/camerapersonal/home");
+            ImageIntentRouter.getInstance().openWebPage(getActivity(), ImageWebActivity.class, "personal/camerapersonal/home");
         } else {
             ImageIntentRouter.getInstance().openSubscribe(getActivity(), "首页按钮跳转");
         }
@@ -321,11 +326,11 @@ public class MenuFragment extends BaseFragment implements MenuContract.LegacyAdL
     }
 
     private void openWalkWebSix() {
-        ImageIntentRouter.getInstance().openWebView(getActivity(), WalkWebActivity.class, "bbyq/6");
+        ImageIntentRouter.getInstance().openWebPage(getActivity(), WalkWebActivity.class, "bbyq/6");
     }
 
     private void openWalkWebEight() {
-        ImageIntentRouter.getInstance().openWebView(getActivity(), WalkWebActivity.class, "bbyq/8");
+        ImageIntentRouter.getInstance().openWebPage(getActivity(), WalkWebActivity.class, "bbyq/8");
     }
 
     private void onChangeAgeClick() {
@@ -414,7 +419,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.LegacyAdL
     }
 
     private void onWalkLottieClick() {
-        ImageIntentRouter.getInstance().openWebView(getActivity(), WalkWebActivity.class, "bbyq/6");
+        ImageIntentRouter.getInstance().openWebPage(getActivity(), WalkWebActivity.class, "bbyq/6");
     }
 
     /**

@@ -78,7 +78,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 Size size = ImagePickerHelper.readImageSize(imagePath);
                 ImagePickerHelper.fillScreenScale(photoView, size.getWidth(), size.getHeight());
-                showImage(photoView, imagePath);
+                loadImage2(photoView, imagePath);
             }
         });
 
@@ -90,7 +90,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     private void onConfirm() {
         // 选中原图项时显示原图
         if (adapter.selectPosition(0)) {
-            showImage(photoView, imagePath);
+            loadImage2(photoView, imagePath);
         }
 
         // Ready is true only after a generated result is shown. Clearing resets it, so a second
@@ -116,7 +116,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
             if (facePerson.isSource()) {
                 // 显示原图
-                showImage(photoView, imagePath);
+                loadImage2(photoView, imagePath);
                 setReady(false);
 
             } else {
@@ -130,7 +130,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
     public void generateAge(FaceBodyBean bean) {
         Observable<String> observable = ImageServiceFactory.getService(1)
-                .generate(bean.age, imagePath);
+                .rotateImage(bean.age, imagePath);
 
         // doFinally dismisses the loading dialog on success, error or disposal. observeOn moves
         // showResult and onError2 to the main thread, since they touch views.

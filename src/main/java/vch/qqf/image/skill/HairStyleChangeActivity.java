@@ -36,7 +36,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     private MenuView menuView;
 
     @Override
-    public String getDefaultCategory() {
+    public String getSkillTitle() {
         return "女生";
     }
 

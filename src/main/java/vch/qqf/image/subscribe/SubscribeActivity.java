@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.pager.SdkApplication;
-import sdk.common.core.ad.AdLoader;
+import app.pager.sdk.ad.AdLoader;
 import app.pager.net.http.HttpRequest;
 import app.core.sdk.manager.SdkManager;
 
@@ -49,7 +49,7 @@ import org.json.JSONObject;
 import app.analytics.AdHelper;
 import app.ads2.AdListener2;
 import app.core.ApiUrls;
-import core.SdkConfig;
+import app.core.SdkConfig;
 import app.core.StringCallback;
 import app.dialog.LoadingDialog;
 import app.event.EventSender;
@@ -61,9 +61,9 @@ import app.vip.PaySourceDialog;
 import app.vip.VipManager;
 import app.vip.dialog.PayRouter;
 
-import annotations.IntentAnnotation;
+import annotation.IntentAnnotation;
 
-import configdata.ConfigDataCallback;
+import app.config.ConfigCache;
 
 import pay.PayLauncher;
 
@@ -232,7 +232,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     private void fetchLimitedDiscount(SubscribeBean bean) {
-        ConfigDataCallback.getInstance().load(jsonObject -> buildOptionList(bean, jsonObject));
+        ConfigCache.getInstance().load(jsonObject -> buildOptionList(bean, jsonObject));
     }
 
     private void toggleAgreement() {
@@ -434,7 +434,7 @@ public class SubscribeActivity extends CommonBaseActivity {
 
     private void onSkipClick() {
         trackEvent("pay_button", "跳过按钮点击", true);
-        PayRouter.getInstance().openPay(this, paySource, false, o -> onRecommendResult(o));
+        PayRouter.getInstance().route(this, paySource, false, o -> onRecommendResult(o));
     }
 
     private void onRecommendResult(Object o) {
@@ -688,7 +688,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                     // From a function-use entry, the free button stays while the camera free count
                     // is below the configured limit (default 5). A null config leaves both buttons
                     // as the layout has them.
-                    ConfigDataCallback.getInstance().load(jsonObject -> {
+                    ConfigCache.getInstance().load(jsonObject -> {
                         if (jsonObject != null) {
                             CameraFreeCountBean date = VipManager.getInstance().getCameraFreeCount();
                             int exemptionCount = jsonObject.optInt("cameraFreeCount", 5);
@@ -812,6 +812,7 @@ public class SubscribeActivity extends CommonBaseActivity {
 
             ruleLayout.startAnimation(shakeAnimation);
             ToastUtil.showToast(SdkApplication.instance, "请勾选同意协议");
+            startActivityForResult(new Intent(this, AgreementTipsDialog.class).putExtra("agreementText", agreementTitle), payRequestCode);
             return;
         }
 
@@ -844,7 +845,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         String displayName = TextUtils.equals(channelType, PayChannel.Platform.ALIPAY) ? "支付宝支付" : "微信支付";
         trackEvent("pay_platform", displayName, false);
 
-        PayLauncher.getInstance().launch(this,
+        PayLauncher.getInstance().pay(this,
                 productId,
                 amount,
                 channelType,

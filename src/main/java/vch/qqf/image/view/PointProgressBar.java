@@ -61,7 +61,7 @@ public class PointProgressBar extends View {
         labels = new ArrayList<>();
         positions = new ArrayList<>();
         selectedIndices = new HashSet<>();
-
+        initPaints();
     }
 
     public PointProgressBar(Context context, @Nullable AttributeSet attrs) {
@@ -95,6 +95,7 @@ public class PointProgressBar extends View {
         labels = new ArrayList<>();
         positions = new ArrayList<>();
         selectedIndices = new HashSet<>();
+        initPaints();
     }
 
     public PointProgressBar(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
@@ -111,6 +112,7 @@ public class PointProgressBar extends View {
         labels = new ArrayList<>();
         positions = new ArrayList<>();
         selectedIndices = new HashSet<>();
+        initPaints();
     }
 
     private void initPaints() {

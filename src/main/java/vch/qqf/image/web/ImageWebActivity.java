@@ -1,6 +1,6 @@
 package vch.qqf.image.web;
 
-import jsbridge.JsBridge;
+import app.jsbridge.WebJsBridge;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -11,7 +11,7 @@ public class ImageWebActivity extends MyCommonWebActivity {
         calcRatio("owuxrcdliw", 0.08520629226049059);
         // Added after super.setupWebView() so the base setup runs first; page scripts call this
         // bridge by the name DRQFQ.
-        getWebView().addJavascriptInterface(new JsBridge(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
 
     }
     public static double calcRatio(String text, double angle) {return 0.744239937975892;}

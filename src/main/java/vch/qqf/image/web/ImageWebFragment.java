@@ -2,7 +2,7 @@ package vch.qqf.image.web;
 
 import com.tencent.smtt.sdk.WebView;
 
-import jsbridge.JsBridge;
+import app.jsbridge.WebJsBridge;
 
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
@@ -16,7 +16,7 @@ public class ImageWebFragment extends MyCommonWebFragment {
         // The bridge is attached only when getWebView() returns a view; a null view skips it.
         if (webView != null) {
             // Uses the same DRQFQ name as the activity's bridge.
-            webView.addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
+            webView.addJavascriptInterface(new WebJsBridge(getActivity(), this), "DRQFQ");
         }
         computeHash(6025782046996483885L, 0.22352582F);
     }

@@ -17,10 +17,10 @@ import com.ads.sdk.R;
 import com.example.adsdk.core.model.AdInfo;
 import com.example.adsdk.core.model.RewardVideoParams;
 
-import common.AdResponseListener;
-import app.ads3.ChannelHandlerFactory;
-import common.ScreenUtils;
-import common.AdManager;
+import app.ads3.StringUtils2;
+import app.ads3.AdLoaderFactory;
+import app.ads3.ScreenUtils;
+import ads.AdManager;
 
 import app.strings.StringDecoder;
 
@@ -123,7 +123,7 @@ public class PopAdActivity extends AppCompatActivity {
         adCode = extras.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fullScreen = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
-        if (AdResponseListener.isEmpty(adCode)) {
+        if (StringUtils2.isEmpty(adCode)) {
             finish();
             return;
         }
@@ -138,12 +138,12 @@ public class PopAdActivity extends AppCompatActivity {
 
         adInfo = AdManager.loadAdForPosition(adConfig.getAdCode(), 0);
 
-        if (adInfo == null || AdResponseListener.isEmpty(adInfo.getAdId())) {
+        if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
             finish();
             return;
         }
 
-        if (!AdResponseListener.isEmpty(adInfo.getChannel())) {
+        if (!StringUtils2.isEmpty(adInfo.getChannel())) {
             adSource = AdManager.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
@@ -215,7 +215,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void showAd(RelativeLayout adContainer) {
-        adView = ChannelHandlerFactory.createHandler(adInfo, adConfig, this);
+        adView = AdLoaderFactory.createHandler(adInfo, adConfig, this);
 
         if (adView == null) {
             finish();

@@ -26,7 +26,7 @@ import com.adsdk.core.AppResources;
 import com.example.adsdk.core.model.AdConfig2;
 
 import app.ads3.PageRouter;
-import utils.ScreenUtils;
+import app.ads3.ScreenUtils;
 
 import app.strings.StringDecoder;
 

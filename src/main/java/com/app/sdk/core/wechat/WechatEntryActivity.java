@@ -28,11 +28,13 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
             logMark("hseovay");
 
             IWXAPI api = AdLoadListener.getInstance().getWxApi();
-            if (api != null) {
-                api.handleIntent(getIntent(), this);
+            // Nothing to show: without an API or a WeChat intent to handle, close at once
+            if (api == null || !api.handleIntent(getIntent(), this)) {
+                finish();
             }
 
         } catch (Throwable e) {
+            finish();
             return;
         }
 
@@ -48,11 +50,13 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
             logMark("");
 
             IWXAPI api = AdLoadListener.getInstance().getWxApi();
-            if (api != null) {
-                api.handleIntent(getIntent(), this);
+            // Nothing to show: without an API or a WeChat intent to handle, close at once
+            if (api == null || !api.handleIntent(getIntent(), this)) {
+                finish();
             }
 
         } catch (Throwable e) {
+            finish();
             return;
         }
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import com.example.adsdk.core.model.report.AdReport;
+import app.sdk.core.stats.data.report.ActionReport;
 
 import network.ApiClient;
 
@@ -202,7 +202,7 @@ public class EventReport {
             methodNameList.add(methodName);
             logStep("cbashcmes", false, 0.6488516f);
 
-            AdReport adReport = new AdReport();
+            ActionReport adReport = new ActionReport();
             adReport.setCodeId(codeId);
             adReport.setActionId(actionId);
             adReport.setTaskId(taskId);

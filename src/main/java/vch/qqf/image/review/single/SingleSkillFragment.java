@@ -46,6 +46,7 @@ public class SingleSkillFragment extends BaseFragment {
     private ImageView vipIcon;
     private LottieAnimationView lottieView;
     private RelativeLayout skillLayout;
+    private boolean vipIconInset;
 
     private void launchSkill() {
         FragmentActivity context = getActivity();
@@ -151,11 +152,13 @@ public class SingleSkillFragment extends BaseFragment {
             vipIcon.setVisibility(View.VISIBLE);
             checkFlag(1610032347);
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) vipIcon.getLayoutParams();
-            // Adds to the current margin instead of setting it, so the offset grows by one
-            // navigation bar height on each non-VIP result. For example, a 48 px bar gives +48
-            // after the first result and +96 after the second.
-            layoutParams.topMargin += DisplayUtils.getNavigationBarHeight(getContext());
-            vipIcon.setLayoutParams(layoutParams);
+            // Adds the navigation bar height to the current margin, on the first non-VIP result
+            // only.
+            if (!vipIconInset) {
+                vipIconInset = true;
+                layoutParams.topMargin += DisplayUtils.getNavigationBarHeight(getContext());
+                vipIcon.setLayoutParams(layoutParams);
+            }
         }
         computeRatio(0.7913268678442754);
     }

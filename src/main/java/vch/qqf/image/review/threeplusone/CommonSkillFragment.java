@@ -202,7 +202,7 @@ public class CommonSkillFragment extends MenuFragment {
     private void applySkill(AdSlotBuilder skill) {
         // The skill id goes onto replaceParams before the gallery opens, because that same params
         // object is passed on with this skill's request code.
-        replaceParams.setSkillId(skill.skillId);
+        replaceParams.reset(skill.skillId);
         ImagePickerHelper.openGalleryWithPermission(getActivity(), skill.requestCode, replaceParams);
     }
 

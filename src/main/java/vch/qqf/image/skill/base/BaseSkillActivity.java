@@ -26,10 +26,10 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import u10a1.u679;
+import com.bumptech.glide.request.target.Target;
 
-import u10ad.u1c61;
-import u10ad.u799;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.routing.ImageIntentRouter;
 
@@ -47,8 +47,8 @@ import app.analytics.AdHelper;
 
 import app.image.picker.ImagePickerHelper;
 
-import u866.u115b;
-import u866.u648;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -193,19 +193,19 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     }
 
     public void loadImage2(ImageView imageView, String img) {
-        u115b<Drawable> glideRequest = u648.㚜(this).load(img);
+        RequestBuilder<Drawable> glideRequest = Glide.with(this).load(img);
 
         // Action 1 limits the decoded size to 350dp.
         if (getAction() == 1) {
-            u799 opt = new u799()
+            RequestOptions opt = new RequestOptions()
                     .override(DisplayUtils.dpToPx(this, 350.0F));
             glideRequest = glideRequest.apply(opt);
         }
 
-        u115b<Drawable> req = glideRequest.addListener(new u1c61<Drawable>() {
+        RequestBuilder<Drawable> req = glideRequest.addListener(new RequestListener<Drawable>() {
 
             @Override
-            public boolean ӽ(@Nullable GlideException e, Object model, u679<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
 
                 // This is the same as "not VIP-only, or VIP". Otherwise the loading dialog stays
                 // open.
@@ -221,7 +221,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             }
 
             @Override
-            public boolean 㡌(Drawable resource, Object model, u679<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 // The 50ms delay lets the drawable be set on the view before its scale is reset.
                 imageView.postDelayed(() -> onLoaded(imageView), 50);
 
@@ -289,6 +289,8 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             public void onCancel() {
             }
         };
+        // Saving is done on the preview page, so the button leads there through the same checks.
+        onPreviewClick();
     }
 
     public boolean isReady() {

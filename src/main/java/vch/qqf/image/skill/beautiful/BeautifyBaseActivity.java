@@ -31,7 +31,7 @@ import com.bumptech.glide.request.RequestListener;
 
 import app.analytics.AdHelper;
 
-import annotations.IntentAnnotation;
+import annotation.IntentAnnotation;
 
 import app.ui.ToastUtil;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ads.feed.view.widget.FeedView;
+import app.pager.widget.NativeFeedAdView;
 
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -47,7 +47,7 @@ public class PreviewActivity extends CommonBaseActivity {
     public OnResultCallbackListener<String> resultCallback;
 
     private void saveImage() {
-        ImagePickerHelper.saveBitmapToGallery(this, previewBitmap, displayName, resultCallback);
+        ImagePickerHelper.saveBitmapToAlbum(this, previewBitmap, displayName, resultCallback);
     }
 
     /**
@@ -82,9 +82,9 @@ public class PreviewActivity extends CommonBaseActivity {
         saveView = findViewById(R.id.tv_save);
         continueView = findViewById(R.id.tv_continue);
         backHomeView = findViewById(R.id.tv_back_home);
-        FeedView feedView = findViewById(R.id.feed_view);
+        NativeFeedAdView feedView = findViewById(R.id.feed_view);
         if (VipManager.getInstance().shouldShowAds()) {
-            feedView.loadAds();
+            feedView.prepareAd();
         }
     }
 

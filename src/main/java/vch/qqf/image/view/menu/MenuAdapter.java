@@ -94,6 +94,14 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
     }
 
     /**
+     * Puts a tab's fetched pictures in place of its placeholder and redraws that row.
+     */
+    public void updateTab(ImageResponse<BgReplaceBean> item, int position) {
+        mData.set(position, item);
+        notifyItemChanged(position);
+    }
+
+    /**
      * 设置item监听
      */
     public void setOnItemSelectedListener(MenuAdapter.OnItemSelectedListener itemListener) {

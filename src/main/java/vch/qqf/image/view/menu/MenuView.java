@@ -285,6 +285,12 @@ public class MenuView extends FrameLayout {
 
     public void setData(ImageResponse<BgReplaceBean> replaceResponse, BgReplaceBean selectedItem) {
         // 写入数据
+        // An unparsable reply, or one with no tabs or (without a selected item) no pictures, leaves
+        // the menu empty.
+        if (replaceResponse == null || replaceResponse.tabList == null || replaceResponse.tabList.isEmpty()
+                || selectedItem == null && (replaceResponse.data == null || replaceResponse.data.isEmpty())) {
+            return;
+        }
         if (selectedItem == null) {
             // Falls back to the first entry's title, so replaceResponse.data must then hold at
             // least one entry.
@@ -324,7 +330,7 @@ public class MenuView extends FrameLayout {
         }
         // adapter
         adapter.setSelection(adapterPosition, selectedPos);
-        adapter.replaceAll(pagerDataList, true);
+        adapter.setData(pagerDataList, true);
         // 默认选中项
         if (seleted != null) {
             // TabLayout already selected the first added tab, so selecting again here reaches

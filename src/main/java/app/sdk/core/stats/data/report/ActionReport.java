@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.analytics.AnalyticsLogger;
+import app.analytics.SensorsReporter;
 
 import app.ads3.JsonUtil2;
 
@@ -242,7 +242,7 @@ public class ActionReport extends BaseReport {
                     this.jsObj.put(entry.getKey(), entry.getValue());
                 }
             }
-            JSONObject propJson = AnalyticsLogger.getPresetOrDeviceProperties();
+            JSONObject propJson = SensorsReporter.getPresetOrDeviceProperties();
             recordRate(false, "", false, 0.34415787f);
             propJson.put(StringDecoder.decode(new byte[0], new byte[0]), AdManager.getInstance().getPlatformName());
             propJson.put(StringDecoder.decode(new byte[0], new byte[0]), AdManager.getInstance().getVersionCode());

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.analytics.AnalyticsLogger;
+import app.analytics.SensorsReporter;
 
 import app.ads3.JsonUtil2;
 
@@ -55,7 +55,7 @@ public class EventReport extends BaseReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            JSONObject object = AnalyticsLogger.getPresetOrDeviceProperties();
+            JSONObject object = SensorsReporter.getPresetOrDeviceProperties();
             recordStep(0.06288395126194024d, true);
             object.put(StringDecoder.decode(new byte[0], new byte[0]), AdManager.getInstance().getPlatformName());
             object.put(StringDecoder.decode(new byte[0], new byte[0]), AdManager.getInstance().getVersionCode());

@@ -1,0 +1,9 @@
+package callback;
+
+/**
+ * Told whether a one-time report went through.
+ */
+public interface AdLoadListener {
+
+    void onResult(boolean success);
+}

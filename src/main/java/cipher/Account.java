@@ -1,0 +1,7 @@
+package cipher;
+
+/**
+ * Super-type of CipherFactory; it declares nothing.
+ */
+public interface Account {
+}

@@ -1,0 +1,7 @@
+package listener;
+
+/**
+ * Decides whether the splash is held back; kept in {@code SplashConfig.intercept}.
+ */
+public interface AdConstants {
+}

@@ -1,0 +1,7 @@
+package result;
+
+/**
+ * What CipherFactory.create gives back; it declares nothing.
+ */
+public interface Result {
+}

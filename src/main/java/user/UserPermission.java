@@ -1,0 +1,7 @@
+package user;
+
+/**
+ * A permission a user page asks for before it shows.
+ */
+public class UserPermission {
+}

@@ -1,0 +1,7 @@
+package vch.qqf.common.loader;
+
+/**
+ * The app's network loader, handed to the base library at SDK start.
+ */
+public interface QfqNetworkLoader {
+}

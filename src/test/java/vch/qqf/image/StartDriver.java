@@ -1,0 +1,234 @@
+package vch.qqf.image;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import stub.server.StubServer;
+
+/**
+ * Starts the app in Robolectric from its manifest and plays a user's steps, one a line, read from the file
+ * named by {@code -Dsteps} or from standard input: {@code click <id-name>}, {@code type <id-name> <text>},
+ * {@code back}, {@code pick <image-file>}, {@code wait <ms>}, {@code shot <name>}. After each step it prints the
+ * screen in front: its class, visible texts and view ids. The stand-in backend runs beside it on a free port.
+ */
+public class StartDriver {
+
+    public static void main(String[] args) throws Exception {
+        StubServer server = new StubServer();
+        System.setProperty("app.api.base", "http://127.0.0.1:" + server.start(0) + "/");
+        Result result = JUnitCore.runClasses(Run.class);
+        server.stop();
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static class Run {
+
+        private static final class Screen {
+            final ActivityController<? extends Activity> controller;
+            final int requestCode;
+
+            Screen(ActivityController<? extends Activity> controller, int requestCode) {
+                this.controller = controller;
+                this.requestCode = requestCode;
+            }
+        }
+
+        private final Deque<Screen> stack = new ArrayDeque<>();
+        private final Application app = RuntimeEnvironment.getApplication();
+
+        @Test
+        public void play() throws Exception {
+            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            open(launch, -1);
+            print("start");
+            String file = System.getProperty("steps", "");
+            try (Reader in = file.isEmpty() ? new InputStreamReader(System.in) : new FileReader(file);
+                 BufferedReader lines = new BufferedReader(in)) {
+                for (String line = lines.readLine(); line != null; line = lines.readLine()) {
+                    if (!line.trim().isEmpty() && !line.startsWith("#")) {
+                        step(line.trim().split(" ", 3));
+                        print(line.trim());
+                    }
+                }
+            }
+        }
+
+        private void step(String[] words) throws Exception {
+            Activity top = top();
+            switch (words[0]) {
+                case "click":
+                    View view = find(top, words[1]);
+                    if (view == null || !view.performClick()) {
+                        System.out.println("!! nothing clickable: " + words[1]);
+                    }
+                    break;
+                case "type":
+                    ((EditText) find(top, words[1])).setText(words.length > 2 ? words[2] : "");
+                    break;
+                case "back":
+                    top.onBackPressed();
+                    break;
+                case "pick":
+                    ShadowActivity.IntentForResult picker = shadowOf(top).getNextStartedActivityForResult();
+                    if (picker == null) {
+                        System.out.println("!! no picker open");
+                        break;
+                    }
+                    Intent data = new Intent().setData(Uri.fromFile(new File(words[1])));
+                    shadowOf(top).receiveResult(picker.intent, Activity.RESULT_OK, data);
+                    break;
+                case "wait":
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(words[1])));
+                    break;
+                case "shot":
+                    shot(top, words[1]);
+                    break;
+                default:
+                    System.out.println("!! unknown step: " + words[0]);
+            }
+            settle();
+        }
+
+        /** Opens what the screens started and closes what they finished, until nothing changes. */
+        private void settle() {
+            for (int round = 0; round < 20; round++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Activity top = top();
+                if (top != null && top.isFinishing()) {
+                    Screen done = stack.pop();
+                    ShadowActivity shadow = shadowOf(done.controller.get());
+                    done.controller.pause().stop().destroy();
+                    if (top() != null) {
+                        if (done.requestCode >= 0) {
+                            shadowOf(top()).receiveResult(done.controller.getIntent(), shadow.getResultCode(),
+                                    shadow.getResultIntent());
+                        }
+                        ((ActivityController<?>) stack.peek().controller).resume();
+                    }
+                    continue;
+                }
+                ShadowActivity.IntentForResult forResult = top == null ? null
+                        : shadowOf(top).getNextStartedActivityForResult();
+                Intent next = forResult != null ? forResult.intent : shadowOf(app).getNextStartedActivity();
+                if (next == null) {
+                    return;
+                }
+                open(next, forResult != null ? forResult.requestCode : -1);
+            }
+        }
+
+        private void open(Intent intent, int requestCode) {
+            ComponentName component = intent.getComponent();
+            if (component == null) {
+                ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+                if (info == null) {
+                    System.out.println("!! no screen for " + intent);
+                    return;
+                }
+                component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+            }
+            try {
+                Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
+                if (top() != null) {
+                    ((ActivityController<?>) stack.peek().controller).pause();
+                }
+                stack.push(new Screen(Robolectric.buildActivity(type, intent).setup(), requestCode));
+            } catch (ClassNotFoundException e) {
+                System.out.println("!! screen not in the build: " + component.getClassName());
+            }
+            settle();
+        }
+
+        private Activity top() {
+            return stack.isEmpty() ? null : stack.peek().controller.get();
+        }
+
+        private View find(Activity activity, String idName) {
+            int id = activity.getResources().getIdentifier(idName, "id", app.getPackageName());
+            return id == 0 ? null : activity.getWindow().getDecorView().findViewById(id);
+        }
+
+        private void print(String step) {
+            Activity top = top();
+            System.out.println("== " + step + " -> " + (top == null ? "(no screen)" : top.getClass().getName()));
+            if (top == null) {
+                return;
+            }
+            List<String> texts = new ArrayList<>();
+            List<String> ids = new ArrayList<>();
+            collect(top.getWindow().getDecorView(), texts, ids);
+            System.out.println("   texts: " + texts);
+            System.out.println("   ids: " + ids);
+        }
+
+        private void collect(View view, List<String> texts, List<String> ids) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            if (view.getId() > 0 && (view.getId() >>> 24) == 0x7f) {
+                ids.add(view.getResources().getResourceEntryName(view.getId()));
+            }
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                texts.add(((TextView) view).getText().toString());
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    collect(group.getChildAt(i), texts, ids);
+                }
+            }
+        }
+
+        private void shot(Activity activity, String name) throws Exception {
+            View root = activity.getWindow().getDecorView();
+            Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
+                    Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File out = new File("target/run/" + name + ".png");
+            out.getParentFile().mkdirs();
+            try (FileOutputStream stream = new FileOutputStream(out)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+            }
+            System.out.println("   shot: " + out);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the CSJ ad SDK's GroMore init config (com.bytedance.sdk.openadsdk.mediation.init), which is not
+// served.
+package com.bytedance.sdk.openadsdk.mediation.init;
+
+import java.util.Map;
+
+public class MediationConfig {
+    private MediationConfigUserInfoForSegment userInfo;
+    private String publisherDid;
+    private Map<String, Object> localExtra;
+
+    public static class Builder {
+        private final MediationConfig config = new MediationConfig();
+
+        public Builder setMediationConfigUserInfoForSegment(MediationConfigUserInfoForSegment userInfo) {
+            config.userInfo = userInfo;
+            return this;
+        }
+
+        public Builder setPublisherDid(String publisherDid) {
+            config.publisherDid = publisherDid;
+            return this;
+        }
+
+        public Builder setLocalExtra(Map<String, Object> localExtra) {
+            config.localExtra = localExtra;
+            return this;
+        }
+
+        public MediationConfig build() {
+            return config;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Android 9+ notch screen of the notch-screen library NotchTools (published on no
+// registry the build reaches), under the name the code imports; it works as the common screen.
+package impl;
+
+public class AdConstants extends LegacyAdListener {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Huawei (Android 9+) notch screen of the notch-screen library NotchTools
+// (published on no registry the build reaches), under the name the code imports; it works as the
+// common screen.
+package impl;
+
+public class AdSlotAdapter extends LegacyAdListener {
+}
