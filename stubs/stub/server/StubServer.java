@@ -5,9 +5,10 @@
 // check-in days, newcomer reward, withdraw list); the image URLs it hands out point at itself and get a
 // small solid-colour PNG; H5 page paths get a plain placeholder page. A path hidden in the code (empty at run
 // time) can't be told apart and is answered 404. Video URLs it hands out are not served.
-// It also stands in for the cloud image services the app calls (Aliyun VIAPI RPC by "Action", with its file upload
-// to OSS; Tencent Cloud by the "X-TC-Action" header), answering each in the service's documented shape: the
-// "result" of an image API is the picture it was sent, kept here and served back at the URL it hands out.
+// It also stands in for the cloud image services the app calls (Aliyun VIAPI by its "Action" parameter or
+// "x-acs-action" header, with its file upload to OSS; Tencent Cloud by the "X-TC-Action" header), answering
+// each in the service's documented shape: the "result" of an image API is the picture it was sent, kept here
+// and served back at the URL it hands out.
 package stub.server;
 
 import com.google.gson.Gson;
@@ -207,18 +208,21 @@ public class StubServer {
                 + required(p, "service") + "/tc3_request, SignedHeaders=content-type;host, Signature=stand-in",
                 "X-TC-Timestamp", String.valueOf(System.currentTimeMillis() / 1000)));
 
-        // Aliyun: the upload grant of the *Advance calls (the bucket is left empty, so the upload goes to this
-        // host), then the image APIs, which read the picture at ImageURL.
-        onCloud("AuthorizeFileUpload", p -> obj("RequestId", requestId(), "AccessKeyId", "stand-in",
-                "Bucket", "", "Endpoint", base.replaceFirst("^https?://", "").replaceFirst("/$", ""),
-                "EncodedPolicy", "stand-in", "Signature", "stand-in", "UseAccelerate", false,
-                "ObjectKey", "upload/" + pictureCount.incrementAndGet() + "-" + required(p, "Product")));
+        // Aliyun: the upload grant of the *Advance calls, then the image APIs, which read the picture at
+        // ImageURL. The SDK uploads to "<Bucket>.<Endpoint>", so this host ("127.0.0.1:port") is split in two.
+        onCloud("AuthorizeFileUpload", p -> {
+            String host = base.replaceFirst("^https?://", "").replaceFirst("/$", "");
+            return obj("RequestId", requestId(), "AccessKeyId", "stand-in",
+                    "Bucket", host.substring(0, host.indexOf('.')), "Endpoint", host.substring(host.indexOf('.') + 1),
+                    "EncodedPolicy", "stand-in", "Signature", "stand-in", "UseAccelerate", false,
+                    "ObjectKey", "upload/" + pictureCount.incrementAndGet() + "-" + required(p, "Product"));
+        });
         onCloud("DetectFace", p -> {
             BufferedImage picture = decode(picture(p.get("ImageURL")));
             int w = picture.getWidth();
             int h = picture.getHeight();
             return obj("RequestId", requestId(), "Data", obj("FaceCount", 1,
-                    "FaceRectangles", list(w / 4, h / 4, w / 2, h / 2), "Qualities", obj("FnfList", list(99))));
+                    "FaceRectangles", list(w / 4, h / 4, w / 2, h / 2), "Qualities", obj("FnfList", list(99.0))));
         });
         for (String action : new String[]{"FaceBeauty", "FaceTidyup", "FaceMakeup", "EnhanceFace",
                 "GenerateHumanAnimeStyle", "SegmentBody"}) {
@@ -347,7 +351,7 @@ public class StubServer {
 
     /**
      * A cloud image request: an OSS upload (a form POST to the root, or a PUT or HEAD of an object), or an API
-     * call named by the Tencent header or the Aliyun "Action" parameter.
+     * call named by the Tencent header, or by the Aliyun "x-acs-action" header or "Action" parameter.
      */
     private void cloud(HttpExchange exchange, String path) throws IOException {
         String method = exchange.getRequestMethod();
@@ -374,7 +378,8 @@ public class StubServer {
         }
         String tencent = exchange.getRequestHeaders().getFirst("X-TC-Action");
         Map<String, String> params = params(exchange, body);
-        String action = tencent != null ? tencent : params.get("Action");
+        String action = tencent != null ? tencent : exchange.getRequestHeaders().containsKey("x-acs-action")
+                ? exchange.getRequestHeaders().getFirst("x-acs-action") : params.get("Action");
         if (tencent == null && (action == null || !cloudApis.containsKey(action))) {
             send(exchange, 404, "application/json; charset=utf-8",
                     "{\"status\":404,\"msg\":\"not found\"}".getBytes(StandardCharsets.UTF_8));

@@ -307,7 +307,7 @@ public class AdManager {
 
     public static AdInfo buildTopUnionAd(AdConfig2.PositionBean position, String source) {
 
-        if (StringUtils2.isEmpty(source)) {
+        if (source == null) {
             return null;
         }
         String adSlot = null;

@@ -21,7 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.analytics.SensorsReporter;
-import app.ui.ConfigFlags;
+import app.analytics.AdHost;
 
 import app.ads3.StringUtils2;
 
@@ -145,8 +145,8 @@ public class AdSdkInitializer {
 
     private TTAdConfig buildAdConfig(String appName, String appId, boolean debug) {
         HashMap<String, Object> extra = new HashMap<>();
-        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigFlags.getTurn());
-        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigFlags.getAdTurn());
+        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHost.getTurn2());
+        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHost.getAdTurn2());
         extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().isFtValid());
         extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().isAftAllowed());
         return new TTAdConfig.Builder()

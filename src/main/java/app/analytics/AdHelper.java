@@ -1,5 +1,6 @@
 package app.analytics;
 
+import vch.qqf.common.utils.QfqStringUtil;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.view.WindowManager;
@@ -18,6 +19,12 @@ import app.ads4.AdSdk;
  * What the app's screens read of the ad layer's state (device, user, start-up config) and of the window.
  */
 public class AdHelper {
+
+    /** The account's functions as last fetched, as JSON; null before the first fetch. */
+    public static String getCachedString() {
+        Object functions = ServiceLocator.getStore().getFunctions();
+        return functions == null ? null : QfqStringUtil.toJson(functions);
+    }
 
     public static String getDeviceToken() {
         return AdManager.getInstance().getDeviceToken();

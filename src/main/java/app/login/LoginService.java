@@ -1,6 +1,7 @@
 package app.login;
 
 import app.common.model.config.AppConfig;
+import app.analytics.ServiceLocator;
 import app.core.sdk.manager.SdkManager;
 import app.pager.SdkApplication;
 import user.coin.UserCoinManager;
@@ -18,6 +19,15 @@ public class LoginService {
 
     public static void fetchConfig(ConfigCallback callback) {
         callback.onResult(SETTINGS);
+    }
+
+    public interface FunctionsCallback {
+        void onResult(Object functions);
+    }
+
+    /** Hands over the functions the account has switched on. */
+    public static void observeFunctions(FunctionsCallback callback) {
+        callback.onResult(ServiceLocator.getStore().getFunctions());
     }
 
     public static void refresh() {

@@ -27,7 +27,6 @@ import app.analytics.AdHelper;
 import app.analytics.ServiceLocator;
 
 import app.config.ConfigCache;
-import callback.AdLoadListener;
 
 import app.ui.ToastUtil;
 
@@ -138,7 +137,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
 
         InfoView rvAfData = findViewById(AppResources.id.rv_withdraw_info);
         rvAfData.setTextSize(16.0F);
-        AdLoadListener.getInstance().registerCallback(value -> {
+        ConfigCache.getInstance().load(value -> {
             if (value != null) {
                 rvAfData.setValue(value);
             }

@@ -121,6 +121,7 @@ public class FaceImageProcessor implements FaceImageService {
       AliYunSTSToken token) throws Exception {
     Client client =
         new Client(createConfig("facebody.cn-shanghai.aliyuncs.com", token));
+    client._openPlatformEndpoint = client._endpoint;
     String result;
     // A URL starting with "http" or "Http" is sent by address. Anything else is opened as a local
     // file and sent as a stream, so an unreadable path fails here.
@@ -189,6 +190,7 @@ public class FaceImageProcessor implements FaceImageService {
   private FaceDetectInfo requestDetectFace(String imageUrl, AliYunSTSToken token) throws Exception {
     FaceDetectInfo faceDetectInfo;
     Client client = new Client(createConfig("facebody.cn-shanghai.aliyuncs.com", token));
+    client._openPlatformEndpoint = client._endpoint;
     DetectFaceAdvanceRequest detectFaceAdvanceRequest = new DetectFaceAdvanceRequest()
         .setImageURLObject(new FileInputStream(imageUrl))
         .setLandmark(false)
@@ -262,6 +264,7 @@ public class FaceImageProcessor implements FaceImageService {
     String result;
     Client client =
         new Client(createConfig("facebody.cn-shanghai.aliyuncs.com", token));
+    client._openPlatformEndpoint = client._endpoint;
     // Same remote-versus-local split as requestTidy; resourceType is sent as its decimal string.
     if (imageUrl.startsWith("Http") || imageUrl.startsWith("http")) {
       FaceMakeupRequest resizeRequest =
@@ -293,11 +296,11 @@ public class FaceImageProcessor implements FaceImageService {
     config.setAccessKeySecret(token.accessKeySecret);
     config.setSecurityToken(token.securityToken);
     // 访问的域名: every cloud host is reached at the stand-in base URL (ApiUrls), which tells the
-    // products apart by their Action.
+    // products apart by their Action. The SDK takes the file-upload host of the *Advance calls from
+    // no setting, so each client sets it to this host too (_openPlatformEndpoint).
     Uri base = Uri.parse(ApiUrls.getBaseUrl());
     config.setProtocol(base.getScheme());
     config.setEndpoint(base.getEncodedAuthority());
-    config.setOpenPlatformEndpoint(base.getEncodedAuthority());
     return config;
   }
 
@@ -306,6 +309,7 @@ public class FaceImageProcessor implements FaceImageService {
     String result;
     Client client =
         new Client(createConfig("facebody.cn-shanghai.aliyuncs.com", token));
+    client._openPlatformEndpoint = client._endpoint;
     // Same remote-versus-local split as requestTidy.
     if (imageUrl.startsWith("Http") || imageUrl.startsWith("http")) {
       FaceBeautyRequest beautyRequest = new FaceBeautyRequest().setImageURL(imageUrl);
@@ -334,6 +338,7 @@ public class FaceImageProcessor implements FaceImageService {
   private String requestEnhance(String imageUrl, AliYunSTSToken token) throws Exception {
     Client client =
         new Client(createConfig("facebody.cn-shanghai.aliyuncs.com", token));
+    client._openPlatformEndpoint = client._endpoint;
     EnhanceFaceAdvanceRequest request =
         new EnhanceFaceAdvanceRequest().setImageURLObject(new FileInputStream(imageUrl));
     RuntimeOptions runtime = new RuntimeOptions();
@@ -408,6 +413,7 @@ public class FaceImageProcessor implements FaceImageService {
     String result;
     Client client =
         new Client(createConfig("facebody.cn-shanghai.aliyuncs.com", token));
+    client._openPlatformEndpoint = client._endpoint;
     GenerateHumanAnimeStyleAdvanceRequest animeStyleAdvanceRequest =
         new GenerateHumanAnimeStyleAdvanceRequest();
     RuntimeOptions runtime =
@@ -426,6 +432,7 @@ public class FaceImageProcessor implements FaceImageService {
     String result;
     com.aliyun.imageseg20191230.Client client =
         new com.aliyun.imageseg20191230.Client(createConfig("imageseg.cn-shanghai.aliyuncs.com", token));
+    client._openPlatformEndpoint = client._endpoint;
     SegmentBodyAdvanceRequest segmentBodyRequest =
         new SegmentBodyAdvanceRequest().setImageURLObject(new FileInputStream(imagePath))
             .setReturnForm("crop");

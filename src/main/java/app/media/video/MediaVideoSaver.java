@@ -28,7 +28,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import app.utils.UriUtils;
+import com.luck.picture.lib.utils.PictureFileUtils;
 
 import app.ui.ToastUtil;
 
@@ -47,7 +47,7 @@ public class MediaVideoSaver {
     public MediaVideoSaver(Context context) {
         // Keeps only the application context, so the saver does not hold on to an Activity.
         this.context = context.getApplicationContext();
-        cachePath = this.context.getExternalFilesDir(null).getPath() + "videoCache";
+        cachePath = this.context.getExternalFilesDir(null).getPath() + "/videoCache";
     }
 
     private ContentValues buildVideoContentValues(String fileName, long timestamp, long size) {
@@ -103,7 +103,7 @@ public class MediaVideoSaver {
                 os.write(buff, 0, len);
             }
             os.flush();
-            return UriUtils.getPath(context, insertUri);
+            return PictureFileUtils.getPath(context, insertUri);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -53,8 +53,8 @@ public class CommonApplication extends SdkApplication {
                 }
             }
         });
-        SdkManager.getInstance().setConfig(new SdkConfig(this));
         SdkManager.getInstance().init(this, getAdConfig());
+        SdkManager.getInstance().setConfig(new SdkConfig(this));
         if (PrivacyActivity.isPrivacyAgreed(this)) {
             SdkManager.getInstance().initWeChat(this);
         }

@@ -51,6 +51,6 @@ public class StickerAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, BaseV
         layoutParams.height = itemHeight;
 
         ImageBean<CoverBean> bean = getItem(position);
-        QfqImageUtil.load(ivSticker,  bean.data.cover, 0, 0, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+        QfqImageUtil.load(ivSticker,  bean.data.cover, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
     }
 }

@@ -23,6 +23,8 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.photoview.PhotoView;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -137,6 +139,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
         // are shown as a toast.
         disposable = ImageServiceFactory.getService(2)
                 .detectFace(inputPath)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onDetectInfoLoaded, this::showError);
     }
 
@@ -202,14 +205,14 @@ public class BeautifySkillActivity extends CommonBaseActivity {
                 ImagePickerHelper.downloadAndSaveImage(this, imagePath, name, listener);
             } else {
                 Bitmap bitmap = ImageUtils.getBitmap(imagePath);
-                ImagePickerHelper.saveBitmapToGallery(this, bitmap, name, listener);
+                ImagePickerHelper.saveBitmapToAlbum(this, bitmap, name, listener);
             }
         }
     }
 
     private void onSkillClick(View view, int position) {
         // Single selection: every item is cleared before the tapped one is set.
-        for (FaceBeautySkillBean item : adapter.items) {
+        for (FaceBeautySkillBean item : adapter.mData) {
             item.setSelected(false);
         }
 

@@ -74,7 +74,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     private void onItemClick(View itemView, int position) {
         // Clears every selection before marking the tapped one, so exactly one entry shows as
         // selected.
-        for (ImageBean imageBean : adapter.data) {
+        for (ImageBean imageBean : adapter.mData) {
             ((CoverBean) imageBean.data).setSelected(false);
         }
         ((CoverBean) ((ImageBean) adapter.getItem(position)).data).setSelected(true);

@@ -166,7 +166,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                 String imageUrlStr = TextUtils.isEmpty(imageUrl) ? imagePath : imageUrl;
                 applyBeauty(imageUrlStr, faceTypes.get(currentTabIndex).getType(), faceTypes.get(currentTabIndex).getStrength());
             } else {
-                presenter.showProgress("图片美化中");
+                presenter.setMessage("图片美化中");
                 bestNode = null;
                 //计算多步执行
                 getTag(false);
@@ -189,7 +189,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     }
 
     private void applyBeauty(String oriPath, int shapeType, int intensity) {
-        presenter.showProgress("图片美化中");
+        presenter.setMessage("图片美化中");
         FaceImageService service = ImageServiceFactory.getService(2);
         getTag(true);
         // Strength is scaled to tenths, so 3 becomes 0.3f.

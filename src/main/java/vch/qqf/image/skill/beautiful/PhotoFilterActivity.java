@@ -73,7 +73,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     private void onFilterClick(View itemView, int position) {
         // Clears every selection before marking the tapped one, so exactly one entry shows as
         // selected.
-        for (ImageBean imageBean : adapter.data) {
+        for (ImageBean imageBean : adapter.mData) {
             int seedValue = getDuration();
             ((CoverBean) imageBean.data).setSelected(false);
         }

@@ -147,7 +147,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             // Results are observed on the main thread because showEffectImage adds and changes
             // views.
             disposable = ImageServiceFactory.getService(2)
-                    .describeType(imagePath)
+                    .detectFace(imagePath)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(faceDetectInfo -> onFaceDetected(effectUrl, faceDetectInfo), throwable -> onDetectError(throwable));
         }

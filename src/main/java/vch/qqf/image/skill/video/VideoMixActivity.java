@@ -171,7 +171,7 @@ public class VideoMixActivity extends CommonBaseActivity {
             loadingDialog.setCoverUrl(videoBean.coverUrl);
             // Results come back on the main thread because both handlers touch views.
             disposable = ImageServiceFactory.getService(2)
-                    .mixFace(videoBean.playUrl, selectedPath)
+                    .mergeImages(videoBean.playUrl, selectedPath)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onMixSuccess, this::onMixError);
         } else {
