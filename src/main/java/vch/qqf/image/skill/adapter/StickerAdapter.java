@@ -28,7 +28,8 @@ public class StickerAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, BaseV
         super(mContext, list);
 
         // Four columns separated by five 16dp gaps
-        int screenWidth = DisplayUtils.getScreenWidth(mContext);
+        // The display metrics stand in for DisplayUtils.getScreenWidth, whose window-service name is hidden.
+        int screenWidth = mContext.getResources().getDisplayMetrics().widthPixels;
         // For example, on a 1080px screen where 16dp is 48px: (1080 - 48 × 5) / 4 = 210px. Integer
         // division drops any remainder.
         itemHeight = (screenWidth - DisplayUtils.dpToPx(mContext, 16) * 5) / 4;
