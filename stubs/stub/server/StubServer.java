@@ -4,7 +4,7 @@
 // Its state lives in memory (remote config, switches, member flags, VIP, pay options and orders, steps, coins,
 // check-in days, newcomer reward, withdraw list); the image URLs it hands out point at itself and get a
 // small solid-colour PNG; H5 page paths get a plain placeholder page. A path hidden in the code (empty at run
-// time) can't be told apart and is answered 404. Video URLs it hands out are not served.
+// time) can't be told apart and is answered 404. Video URLs it hands out get a bare MP4 header (no frames).
 // It also stands in for the cloud image services the app calls (Aliyun VIAPI by its "Action" parameter or
 // "x-acs-action" header, with its file upload to OSS; Tencent Cloud by the "X-TC-Action" header), answering
 // each in the service's documented shape: the "result" of an image API is the picture it was sent, kept here
@@ -68,6 +68,9 @@ public class StubServer {
     private static final List<Integer> CHECK_IN_COINS = Arrays.asList(100, 200, 300, 400, 500, 600, 1000);
     private static final int NEWCOMER_COINS = 5000;
     private static final int PACKET_COINS = 300;
+    /** An MP4 file's "ftyp" box alone: what the video URLs answer. */
+    private static final byte[] MP4 = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0,
+            'i', 's', 'o', 'm', 'm', 'p', '4', '1'};
 
     private final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
     private final Map<String, AtomicInteger> hits = new ConcurrentHashMap<>();
@@ -327,6 +330,8 @@ public class StubServer {
                 send(exchange, 200, "application/json; charset=utf-8", reply.toString().getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("img/") && path.endsWith(".png")) {
                 send(exchange, 200, "image/png", images.computeIfAbsent(path, StubServer::png));
+            } else if (path.startsWith("media/") && path.endsWith(".mp4")) {
+                send(exchange, 200, "video/mp4", MP4);
             } else if (pictures.containsKey(path)) {
                 send(exchange, 200, type(pictures.get(path)), pictures.get(path));
             } else if (PAGES.stream().anyMatch(path::startsWith)) {

@@ -12,6 +12,7 @@ public class AdSlotBuilder {
     private boolean autoCache;
     private boolean autoBackup;
     private boolean vertical = true;
+    private boolean muted = true;
 
     public AdSlotBuilder setAdCode(String adCode) {
         this.adCode = adCode;
@@ -56,5 +57,25 @@ public class AdSlotBuilder {
 
     public boolean isVertical() {
         return vertical;
+    }
+
+    /** The check-in screens name the ad code the placement or the slot. */
+    public AdSlotBuilder setPlacement(String placement) {
+        return setAdCode(placement);
+    }
+
+    public AdSlotBuilder setSlotId(String slotId) {
+        return setAdCode(slotId);
+    }
+
+    /** Whether the video may come from the ahead-of-time cache. */
+    public AdSlotBuilder setPreload(boolean preload) {
+        return setAutoCache(preload);
+    }
+
+    /** Whether the video starts without sound; the ad networks here take no such option. */
+    public AdSlotBuilder setMuted(boolean muted) {
+        this.muted = muted;
+        return this;
     }
 }

@@ -10,7 +10,6 @@ import app.ads3.JsonUtil2;
 import app.ads4.AdSdk;
 import app.ads4.SplashLoader;
 import app.ads4.AdBinder;
-
 import app.ads4.InteractionAd;
 import app.ads4.BannerAd;
 import app.ads4.InterstitialAd;

@@ -26,6 +26,11 @@ public class AdHelper {
         return functions == null ? null : QfqStringUtil.toJson(functions);
     }
 
+    /** The ad-type field of a reward request (the check-in screens send 4, the rewarded video), as text. */
+    public static String buildExtra(int adType) {
+        return String.valueOf(adType);
+    }
+
     public static String getDeviceToken() {
         return AdManager.getInstance().getDeviceToken();
     }

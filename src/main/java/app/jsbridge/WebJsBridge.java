@@ -44,6 +44,7 @@ import app.reward.withdraw.WithdrawRewardManager;
 import bridge.WebBridgeBase;
 
 import app.share.WeChatApi;
+import app.walk.dialog.WithdrawSuccessDialog;
 
 import app.core.SdkConfig;
 import app.core.ApiUrls;
@@ -597,6 +598,7 @@ public class WebJsBridge extends WebBridgeBase {
                     msg = QfqStringUtil.format("%s%d%s" + "成功，微信稍后%s", withdraw, withdrawCount / 10000, yuan, account);
                 }
                 ToastUtil.showToast(activity, msg);
+                new WithdrawSuccessDialog(activity).setAmount(withdrawCount).setChannel(1).show();
             }
             logStep(0.12660533f, 0.27593362f, 0.94893354f, 0.3475229f);
         });

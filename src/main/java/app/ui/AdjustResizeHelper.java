@@ -169,7 +169,8 @@ public class AdjustResizeHelper {
         Resources resources = context.getResources();
         int resourceId = resources.getIdentifier(resName, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceValue(0.19504029F, true, "", -1544716220);
-        return resources.getDimensionPixelSize(resourceId);
+        // 0 when the (hidden) name finds no resource: no such dimension then.
+        return resourceId == 0 ? 0 : resources.getDimensionPixelSize(resourceId);
     }
 
     /**

@@ -488,7 +488,7 @@ public class FaceImageProcessor implements FaceImageService {
   }
 
   private String requestMixVideo(String oldCode, AliYunSTSToken token) throws Exception {
-    String videoUrl = new SignInfo().signStringEncoder(oldCode);
+    String videoUrl = oldCode;
 
     String videoId;
     com.aliyun.videoenhan20200320.Client client =

@@ -90,7 +90,7 @@ public class GlideImageLoader implements QfqImageLoader {
 
         //error logo
         if (failResource != 0) {
-            options = options.placeholder(failResource);
+            options = options.error(failResource);
         }
 
         Glide.with(imageView).load(url).apply(options).into(imageView);

@@ -11,7 +11,7 @@ public class ReportEventLoaderImpl implements QfqReportEventLoader{
 
     @Override
     public void reportEvent(String key, String action, String result, String source) {
-        reportEvent(null, key, action, result, source);
+        reportEvent(key, action, result, source, null);
     }
 
     @Override

@@ -28,7 +28,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.reward.checkin.R;
 import app.pager.net.http.HttpRequest;
 import app.reward.checkin.dialog.RewardDialog;
-import app.reward.checkin.ads.AdLoader;
+import app.pager.sdk.ad.AdLoader;
 import app.reward.CheckinConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -44,8 +44,8 @@ import org.json.JSONObject;
 
 import app.analytics.AdHelper;
 
-import ads.AdSlotBuilder;
-import ads.AdVideoCallback;
+import adapi.AdSlotBuilder;
+import app.ads2.ByteStrings;
 import ads.DialogBuilder;
 
 import user.coin.UserCoinManager;
@@ -54,7 +54,7 @@ import user.coin.ApiConfig;
 import app.ui.TimeFormatter;
 import app.ui.StatusBarUtil;
 import app.ui.ToastUtil;
-import ui.AdCache;
+import adcache.AdCache;
 import app.ui.DisplayUtils;
 
 import app.strings.StringDecoder;
@@ -107,7 +107,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void showEntryAd(Activity activity) {
-        AdCache.showAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdCache.cacheAdType4(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         baseRatio(true, false);
     }
 
@@ -251,7 +251,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         baseRatio(true, true);
         trackEvent(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdCache.markShown(activityRef.get(), adPlacementIdAlt);
+        AdCache.cacheAdType4(activityRef.get(), adPlacementIdAlt);
         HttpRequest.create(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -318,10 +318,10 @@ public class CheckInActivity extends AppCompatActivity {
         AdLoader.loadRewardAd(activityRef.get(),
                 new AdSlotBuilder().setPlacement(placement)
                         .setMuted(false),
-                new AdVideoCallback() {
+                new ByteStrings() {
                     @Override
                     public void onVideoShow() {
-                        AdCache.showAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AdCache.cacheAdType4(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
@@ -462,7 +462,7 @@ public class CheckInActivity extends AppCompatActivity {
             handler.postDelayed(autoCheckInRunnable = CheckInActivity.this::autoCheckIn, 5000L);
         }
         trackEvent(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdCache.showAd(activityRef.get(), adPlacementId);
+        AdCache.cacheAdType4(activityRef.get(), adPlacementId);
     }
 
     private void updateSignButton() {
@@ -644,7 +644,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         final String adTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdCache.markShown(activityRef.get(), adTitle);
+        AdCache.cacheAdType4(activityRef.get(), adTitle);
         handler.postDelayed(CheckInActivity.this::showRewardAd, 2000L);
 
         String displayText;
@@ -699,11 +699,11 @@ public class CheckInActivity extends AppCompatActivity {
         AdLoader.loadRewardAd(activityRef.get(),
                 new AdSlotBuilder().setPlacement(rewardScene)
                         .setMuted(false),
-                new AdVideoCallback() {
+                new ByteStrings() {
                     @Override
                     public void onVideoShow() {
                         Activity topActivity = activityRef.get();
-                        AdCache.showAd(topActivity, adSceneKey);
+                        AdCache.cacheAdType4(topActivity, adSceneKey);
                     }
 
                     @Override

@@ -15,21 +15,21 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.pager.AppResources;
 import app.pager.net.http.HttpRequest;
-import app.coin.reward.ad.AdLoader;
+import app.pager.sdk.ad.AdLoader;
 import app.reward.CheckinConfig;
 
 import org.json.JSONObject;
 
 import app.analytics.AdHelper;
 
-import ads.AdLoadCallback;
+import app.ads2.ByteStrings;
 import ads.AdRequestBuilder;
-import ads.AdSlotBuilder;
+import adapi.AdSlotBuilder;
 
 import user.coin.ApiConfig;
 import user.coin.UserCoinManager;
 
-import tools.AdCache;
+import adcache.AdCache;
 import app.ui.StatusBarUtil;
 import app.ui.ToastUtil;
 
@@ -66,7 +66,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     private void loadRewardVideo() {
         handler.removeCallbacksAndMessages(null);
-        AdLoader.load(this, new AdSlotBuilder().setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{})).setPreload(false), new AdLoadCallback() {
+        AdLoader.load(this, new AdSlotBuilder().setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{})).setPreload(false), new ByteStrings() {
             @Override
             public void onResponse(boolean result, String reason) {
                 if (result) {
@@ -79,8 +79,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                if (!AdCache.hasBeenShown(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AdCache.markShown(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (!AdCache.isAdType4Cached(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    AdCache.cacheAdType4(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -98,7 +98,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(extra)) {
             request.addParamNotEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.addParamNotEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.formatNumber(4));
+            request.addParamNotEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.buildExtra(4));
         }
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -185,8 +185,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         handler.postDelayed(() -> throttleOpenAd(), 1500);
 
-        if (!AdCache.isShown(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdCache.persistShown(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!AdCache.isAdType4Cached(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdCache.cacheAdType4(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         ((TextView) findViewById(AppResources.id.tv_title)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_title)));

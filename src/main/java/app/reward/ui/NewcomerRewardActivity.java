@@ -17,12 +17,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.module.reward.R;
-import app.module.reward.ad.AdLoader;
+import app.pager.sdk.ad.AdLoader;
 import app.reward.CheckinConfig;
-import adapi.AdLoaderFactory;
+import app.ads2.AdLoaderFactory;
 import user.coin.UserCoinManager;
 import app.ui.StatusBarUtil;
-import helper.AdCache;
+import adcache.AdCache;
 import app.strings.StringDecoder;
 
 import java.nio.charset.StandardCharsets;
@@ -117,11 +117,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             runCountdown(rewardFloat, unit, rewardInfo.getCountdown());
         }
         boolean useFullScreenVideoAd = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
-        if (useFullScreenVideoAd && !AdCache.hasAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdCache.loadAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (useFullScreenVideoAd && !AdCache.isAdType5Cached(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdCache.cacheAdType5(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!useFullScreenVideoAd && !AdCache.isAdReady(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdCache.showAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!useFullScreenVideoAd && !AdCache.isAdType4Cached(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdCache.cacheAdType4(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         View ivClose = findViewById(R.id.iv_close);
         ivClose.setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);

@@ -12,11 +12,14 @@ import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.Date;
 import java.util.List;
 
+import app.core.DateFormatter;
 import app.dialog.BaseDialog;
 import app.jsbridge.WebJsBridge;
 import app.permission.PermissionCallback;
+import app.permission2.PermissionHelper;
 import permission.PermissionListener;
 import permission.PermissionRequest;
 import app.permission2.PermissionRequestDialog;
@@ -45,18 +48,18 @@ public class WalkWebJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public int getStepCount(String uid) {
-        // A null or empty uid returns 0 without reading storage. A real uid reads the key
-        // "step_count:<uid>", for example "step_count:42" for uid "42".
+        // A null or empty uid returns 0 without reading storage. Otherwise today's steps as the
+        // step cache keeps them ("step_count:<yyyy-MM-dd>").
         if (TextUtils.isEmpty(uid)) {
             reportInvalidState();
             return 0;
         }
-        return MMKV.defaultMMKV().decodeInt("step_count:" + uid);
+        return MMKV.defaultMMKV().decodeInt("step_count:" + DateFormatter.format(new Date(), "yyyy-MM-dd"));
     }
 
     @JavascriptInterface
     public void addVirtualStepCount(String uid, int step) {
-        StepCountCache.getInstance().addVirtualSteps(uid, step);
+        StepCountCache.getInstance().addVirtualSteps(DateFormatter.format(new Date(), "yyyy-MM-dd"), step);
         logEvent("kdbc", false);
     }
 
@@ -67,7 +70,7 @@ public class WalkWebJsBridge extends WebJsBridge {
         Activity activity = activityRef.get();
         if (activity != null) {
             logAction(1772871317, "dcklg", true);
-            return StepCountCache.getInstance().refreshStepCount(activity, uid, step);
+            return StepCountCache.getInstance().refreshStepCount(activity, DateFormatter.format(new Date(), "yyyy-MM-dd"), step);
         }
         return -1;
     }
@@ -89,7 +92,7 @@ public class WalkWebJsBridge extends WebJsBridge {
                     reportInvalidState();
                     return 0;
                 }
-                if (PermissionRequest.hasPermission(context, "android.permission.ACTIVITY_RECOGNITION")) {
+                if (PermissionHelper.hasPermission(context, "android.permission.ACTIVITY_RECOGNITION")) {
                     getCallbackId();
                     runWithActivity(activity -> StepCountTracker.getInstance().startCounting(activity));
                     return 1;

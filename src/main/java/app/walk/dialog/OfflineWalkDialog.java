@@ -20,12 +20,10 @@ import com.example.adsdk.core.model.EcpmResult;
 
 import org.json.JSONObject;
 
-import app.spread.SpreadManager;
-
 import app.core.ApiUrls;
 
-import app.ads.AdManager;
-import app.ads.SdkService;
+import app.ads4.AdManager;
+import app.ads4.AdSdk;
 
 import app.dialog.BaseDialog;
 
@@ -97,7 +95,7 @@ public class OfflineWalkDialog extends BaseDialog {
         // 开始数字滚动
         startCountAnimation();
 
-        AdManager adProvider = SdkService.getAdProvider().forActivity(activityRef.get());
+        AdManager adProvider = AdSdk.getAdProvider().createManager(activityRef.get());
         if (adProvider == null) {
             // Without an ad provider, the fixed 200 is shown.
             showResult(200, true);
@@ -174,7 +172,7 @@ public class OfflineWalkDialog extends BaseDialog {
 
         // 加密
         String encryptPrice = QfqAESUtil.encrypt(price);
-        AdInfo sourceAdInfo = SpreadManager.loadAdForPosition(rewardPlacement, 4);
+        AdInfo sourceAdInfo = ads.AdManager.loadAdForPosition(rewardPlacement, 4);
         HttpRequest.create(ApiUrls.getBaseUrl(), "api/home/predict-cpm")
                 .addParam("adCode", sourceAdInfo.getAdId())
                 .addParam("cpm", encryptPrice)

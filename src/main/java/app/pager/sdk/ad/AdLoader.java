@@ -9,6 +9,8 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.example.adsdk.core.model.RewardVideoParams;
 
 import adapi.AdSlotBuilder;
+import ads.DialogBuilder;
+import app.reward.checkin.dialog.RewardDialog;
 import app.ads2.AdCache;
 import app.ads2.AdListener2;
 import app.ads2.AdListener3;
@@ -84,6 +86,16 @@ public class AdLoader {
 
     public static void loadRewardedVideo(Activity activity, AdSlotBuilder slot, AdListener2 listener) {
         showReward(activity, params(slot.getAdCode(), slot.isVertical()), slot.getAdCode(), listener);
+    }
+
+    /** A rewarded video of the slot; the callback hears the show and whether the reward was earned. */
+    public static void loadRewardAd(Activity activity, AdSlotBuilder slot, ByteStrings callback) {
+        showReward(activity, params(slot.getAdCode(), slot.isVertical()), slot.getAdCode(), callback);
+    }
+
+    /** {@link #loadRewardAd} under the name the red-packet screen calls. */
+    public static void load(Activity activity, AdSlotBuilder slot, ByteStrings callback) {
+        loadRewardAd(activity, slot, callback);
     }
 
     public static void loadFullscreenVideo(Activity activity, AdSlotBuilder slot, AdListener2 listener) {
@@ -194,6 +206,21 @@ public class AdLoader {
             return;
         }
         ad.showSplash(container, callback, true);
+    }
+
+    /** The in-page ad of the check-in screens: a feed ad in the container; the listener may be null. */
+    public static void showBanner(Activity activity, ViewGroup container, String adCode, AdLoaderFactory callback) {
+        loadFeed(activity, container, adCode, callback != null ? callback : new AdLoaderFactory() {
+        });
+    }
+
+    public static void loadInto(Activity activity, ViewGroup container, String adCode, AdLoaderFactory callback) {
+        loadFeed(activity, container, adCode, callback);
+    }
+
+    /** The coin popup built by {@link ads.AdRequestBuilder}; the code and listener are for its ad, none here. */
+    public static void show(Activity activity, String adCode, DialogBuilder config, Object listener) {
+        RewardDialog.showSimpleDialog(activity, config);
     }
 
     /** A self-render native ad of the code, bound into the template of the style. */

@@ -15,12 +15,18 @@ public class QfqPreferencesUtil {
         return (appContext != null ? appContext : context).getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
+    /** A value of another type under the key (the hidden keys are all empty here) reads as the default. */
+    private static <T> T get(Context context, String key, Class<T> type, T defValue) {
+        Object value = prefs(context).getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defValue;
+    }
+
     public static boolean getBoolean(Context context, String key) {
         return getBoolean(context, key, false);
     }
 
     public static boolean getBoolean(Context context, String key, boolean defValue) {
-        return prefs(context).getBoolean(key, defValue);
+        return get(context, key, Boolean.class, defValue);
     }
 
     public static void putBoolean(Context context, String key, boolean value) {
@@ -32,7 +38,7 @@ public class QfqPreferencesUtil {
     }
 
     public static String getString(Context context, String key, String defValue) {
-        return prefs(context).getString(key, defValue);
+        return get(context, key, String.class, defValue);
     }
 
     public static void putString(Context context, String key, String value) {

@@ -12,12 +12,12 @@ import org.json.JSONObject;
 
 import java.util.List;
 
-import ads.AdSlotBuilder;
-import ads.AdVideoCallback;
+import adapi.AdSlotBuilder;
+import app.ads2.ByteStrings;
 import app.core.ApiUrls;
 import app.pager.net.http.HttpRequest;
 import app.reward.CheckinConfig;
-import app.reward.checkin.ads.AdLoader;
+import app.pager.sdk.ad.AdLoader;
 import app.reward.ui.CheckInActivity;
 import app.reward.withdraw.RewardTipsToast;
 import app.reward.withdraw.WithdrawRewardManager;
@@ -89,7 +89,7 @@ public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
 
     private void playDoubleVideo() {
         doubleButton.setEnabled(false);
-        AdLoader.loadRewardAd(this, new AdSlotBuilder().setPlacement(DOUBLE_PLACEMENT).setMuted(false), new AdVideoCallback() {
+        AdLoader.loadRewardAd(this, new AdSlotBuilder().setPlacement(DOUBLE_PLACEMENT).setMuted(false), new ByteStrings() {
             @Override
             public void onVideoShow() {
             }

@@ -21,7 +21,7 @@ import com.sdk.core.ad.ui.base.OrientationFixActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.AnalyticsLogger;
+import app.analytics.SensorsReporter;
 
 import app.strings.StringDecoder;
 
@@ -77,7 +77,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             e.printStackTrace();
         }
 
-        AnalyticsLogger.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        SensorsReporter.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     private void restartApp() {

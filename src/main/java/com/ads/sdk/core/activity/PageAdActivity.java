@@ -19,7 +19,8 @@ import com.example.adsdk.core.model.AdInfo;
 import com.example.adsdk.core.model.RewardVideoParams;
 import com.sdk.core.ad.ui.base.OrientationFixActivity;
 
-import ads.ScreenUtils;
+import app.ads3.AdLoaderFactory;
+import app.ads3.ScreenUtils;
 import ads.AdManager;
 
 import app.strings.StringDecoder;
@@ -89,7 +90,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
             adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         emptyString();
-        return null;
+        return AdLoaderFactory.createHandler(adInfo, adNetworkRequest, this);
     }
 
     // Measures the ad container, then closes the page one second later.

@@ -46,14 +46,14 @@ import java.util.Map;
 
 import com.adsdk.core.R;
 import com.adsdk.core.module.web.receiver.ReceiverFactory;
-import com.adsdk.core.module.widget.BrowserWebView;
+import com.adsdk.core.module.widget.ContentWebView;
 import com.example.adsdk.core.model.WebPageConfig;
 import com.example.adsdk.core.model.PageConfig;
 import app.sdk.core.data.bean.report.PkgCallbackInfo;
-import com.adsdk.core.module.model.ad.VideoAdInfo;
+import app.sdk.core.data.bean.report.AdCodeInfo;
 import app.sdk.core.data.bean.report.AdSummary;
 import com.sdk.core.ad.ui.base.OrientationFixActivity;
-import com.adsdk.core.module.browser.dialog.TipDialogActivity;
+import app.adsdk.core.feature.ui.dialog.AdDialogActivity;
 import app.adsdk.core.feature.ui.dialog.VideoRewardDialogActivity;
 
 import org.json.JSONObject;
@@ -75,7 +75,7 @@ import app.bridge2.JsBridge2;
 import app.bridge2.HttpJsBridge;
 import app.bridge2.JsMethodInvoker;
 
-import listener.BrowserCallback;
+import browser.BrowserCallback;
 
 import host.ActivityHost;
 
@@ -104,7 +104,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements
     private boolean released = false;
 
     private Context context;
-    private BrowserWebView webView;
+    private ContentWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private JsBridge2 jsBridge;
 
@@ -243,7 +243,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (jsBridge != null) {
-                    jsBridge.callbacks();
+                    jsBridge.loadPage();
                 }
                 setLoadingVisibility(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -253,7 +253,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (jsBridge != null) {
-                    jsBridge.callbacks();
+                    jsBridge.loadPage();
                 }
                 setLoadingVisibility(View.VISIBLE);
                 webView.errorPage.setVisibility(View.GONE);
@@ -470,7 +470,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements
 
     private void loadPageContent() {
         if (!StringUtils2.isEmpty(url)) {
-            resolvedUrl = DeviceInfoBuilder.md5Hex(url);
+            resolvedUrl = DeviceInfoBuilder.digestHex(url);
 
             CallbackRegistry.getInstance().register(resolvedUrl, new CallbackRegistry.ResultCallback() {
                 @Override
@@ -742,7 +742,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements
             if (!StringUtils2.isEmpty(data)) {
                 try {
                     JSONObject dataObject = new JSONObject(data);
-                    final VideoAdInfo videoInfo = new VideoAdInfo();
+                    final AdCodeInfo videoInfo = new AdCodeInfo();
                     videoInfo.jsonToObject(dataObject);
                     if (!StringUtils2.isEmpty(data)) {
                         Intent intent = new Intent();
@@ -769,7 +769,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements
                     if (!StringUtils2.isEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), summary);
-                        intent.setClass(this, TipDialogActivity.class);
+                        intent.setClass(this, AdDialogActivity.class);
                         startActivity(intent);
                     }
 

@@ -46,16 +46,16 @@ import java.util.List;
 import java.util.Map;
 
 import com.adsdk.core.AppResources;
-import com.adsdk.core.module.js.receiver.ReceiverFactory;
+import com.adsdk.core.module.web.receiver.ReceiverFactory;
 import com.adsdk.core.module.widget.NetErrorView;
 import com.adsdk.core.module.widget.RefreshWebView;
 import com.example.adsdk.core.model.WebPageConfig;
 import com.example.adsdk.core.model.PageConfig;
 import app.sdk.core.data.bean.report.PkgCallbackInfo;
-import com.adsdk.core.module.model.ad.AdSettingInfo;
+import app.sdk.core.data.bean.report.AdCodeInfo;
 import app.sdk.core.data.bean.report.AdSummary;
 import com.sdk.core.ad.ui.base.OrientationFixActivity;
-import com.adsdk.core.module.activity.dialog.GiftDialogActivity;
+import app.adsdk.core.feature.ui.dialog.AdDialogActivity;
 import app.adsdk.core.feature.ui.dialog.VideoRewardDialogActivity;
 
 import org.json.JSONObject;
@@ -72,7 +72,7 @@ import app.bridge.AdBridge;
 
 import app.bridge2.Constants;
 import app.bridge2.HttpJsBridge;
-import jsbridge.JsBridge;
+import app.bridge2.JsBridge;
 import app.bridge2.JsCallback;
 import app.bridge2.JsMethodInvoker;
 
@@ -108,7 +108,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
     private RelativeLayout toolbarLayout;
     private SwipeRefreshLayout swipeRefreshLayout;
     private AdBridge videoAdManager;
-    private bridge.JsBridge jsBridge;
+    private app.bridge.JsBridge jsBridge;
     private JsBridge jsHandler;
     private ValueCallback<Uri[]> filePathCallback;
     private ValueCallback<Uri> uploadMessage;
@@ -182,7 +182,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
     // Registers the page callbacks keyed by the resolved page URL.
     private void loadResolvedUrl() {
         if (!StringUtils2.isEmpty(url)) {
-            resolvedUrl = DeviceInfoBuilder.md5Hex(url);
+            resolvedUrl = DeviceInfoBuilder.digestHex(url);
             CallbackRegistry.getInstance().register(resolvedUrl, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String result) {
@@ -507,7 +507,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         context = this;
-        jsBridge = new bridge.JsBridge(this);
+        jsBridge = new app.bridge.JsBridge(this);
         videoAdManager = new AdBridge(this);
         handler = new TaskScheduler();
 
@@ -557,7 +557,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (config != null && config.getButtonInfo() != null) {
-            if (config.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == 4 && config.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
@@ -773,7 +773,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
             if (!StringUtils2.isEmpty(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
-                    AdSettingInfo adSetting = new AdSettingInfo();
+                    AdCodeInfo adSetting = new AdCodeInfo();
                     adSetting.jsonToObject(jsonObject);
 
                     if (!StringUtils2.isEmpty(json)) {
@@ -803,7 +803,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
                     if (!StringUtils2.isEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adSetting);
-                        intent.setClass(this, GiftDialogActivity.class);
+                        intent.setClass(this, AdDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.schedule(new Runnable() {

@@ -257,7 +257,7 @@ public class WebExtActivity extends OrientationFixActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    WebExtActivity.this.finishActivity();
+                    WebExtActivity.this.applyExitTransition();
                 }
             }
         };

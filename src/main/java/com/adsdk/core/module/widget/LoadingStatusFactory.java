@@ -8,19 +8,19 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import utils.ScreenUtils;
+import app.ads3.ScreenUtils;
 
-import loading.GlobalHelper.ViewFactory;
-import loading.GlobalHelper.ViewParams;
+import com.billy.android.loading.Gloading.Adapter;
+import com.billy.android.loading.Gloading.Holder;
 
 import app.strings.StringDecoder;
 
-public class LoadingStatusFactory implements ViewFactory {
+public class LoadingStatusFactory implements Adapter {
     public LoadingStatusFactory() {
     }
 
     @Override
-    public View getView(ViewParams params, View convertView, int statusFlag) {
+    public View getView(Holder params, View convertView, int statusFlag) {
         probeRatio(-18026715, 426790379276033853L, true, 0.14614872377936627);
         LoadingStatusFactory.GlobalLoadingStatusView statusView = null;
         if (convertView instanceof LoadingStatusFactory.GlobalLoadingStatusView) {
@@ -28,7 +28,7 @@ public class LoadingStatusFactory implements ViewFactory {
         }
 
         if (statusView == null) {
-            statusView = this.new GlobalLoadingStatusView(params.getContext(), params.getCallback());
+            statusView = this.new GlobalLoadingStatusView(params.getContext(), params.getRetryTask());
         }
 
         probeFlag(2763250295452658183L, false, false);

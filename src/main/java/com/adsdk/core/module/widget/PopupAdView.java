@@ -19,9 +19,9 @@ import com.example.adsdk.core.model.AdInfo;
 import com.example.adsdk.core.model.RewardVideoParams;
 
 import app.ads3.StringUtils2;
-import app.ads3.ChannelHandlerFactory;
+import app.ads3.AdLoaderFactory;
 import app.ads3.ScreenUtils;
-import app.ads3.AdManager;
+import ads.AdManager;
 
 import app.strings.StringDecoder;
 
@@ -239,7 +239,7 @@ public class PopupAdView extends FrameLayout {
     }
 
     public void showAd(RelativeLayout relativeLayout) {
-        adView = ChannelHandlerFactory.createHandler(adInfo, adRequest, (Activity) context);
+        adView = AdLoaderFactory.createHandler(adInfo, adRequest, (Activity) context);
         noopCheck();
 
         if (adView == null) {

@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.adsdk.core.AppResources;
 
-import utils.AdConstants;
+import app.ads3.FileDownloader;
 import app.ads3.NetworkUtils2;
 
 import web.UrlLoader;
@@ -82,7 +82,7 @@ public class RefreshWebView extends WebView implements UrlLoader {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition,
                                         String mimetype, long contentLength) {
-                AdConstants.handleDownload(getContext(), url);
+                FileDownloader.download(getContext(), url);
             }
         });
     }

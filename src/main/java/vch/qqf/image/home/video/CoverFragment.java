@@ -122,6 +122,14 @@ public class CoverFragment extends BaseFragment {
 
                 ToastUtil.show(getContext(), response);
                 hideLoading();
+                // Ends the spinner that started this request; a failed later page is asked for again next time.
+                Fragment parent = getParentFragment();
+                if (page > 1) {
+                    page--;
+                    refreshLayout.finishLoadMore(false);
+                } else if (parent instanceof VideoMixFragment) {
+                    ((VideoMixFragment) parent).finishRefresh();
+                }
             }
 
             @Override

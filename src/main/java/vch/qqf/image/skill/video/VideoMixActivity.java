@@ -117,6 +117,12 @@ public class VideoMixActivity extends CommonBaseActivity {
         // The extra is keyed by this class's simple name and must be present, since playUrl is
         // read right away.
         videoBean = getIntent().getParcelableExtra(VideoMixActivity.class.getSimpleName());
+        // SkillResultHandler action 5 starts this screen with a picked face but no template video.
+        if (videoBean == null) {
+            ToastUtil.show(this, "请先选择视频模板");
+            finish();
+            return;
+        }
         vodPlayer.startPlay(videoBean.playUrl);
         mixTask = new MediaVideoSaver(this);
         // Opens the subscription screen on entry only when ConfigFlags is on and the user is
@@ -169,6 +175,7 @@ public class VideoMixActivity extends CommonBaseActivity {
                 return;
             }
             loadingDialog.setCoverUrl(videoBean.coverUrl);
+            loadingDialog.show();
             // Results come back on the main thread because both handlers touch views.
             disposable = ImageServiceFactory.getService(2)
                     .mergeImages(videoBean.playUrl, selectedPath)
@@ -189,7 +196,18 @@ public class VideoMixActivity extends CommonBaseActivity {
                     BaseDialog goHomeDialog = new BaseDialog(VideoMixActivity.this, R.layout.dialog_download_success);
                     goHomeDialog.setCanceledOnTouchOutside(false);
                     goHomeDialog.setCancelable(false);
-                    goHomeDialog.setListener(this::goHome);
+                    goHomeDialog.setListener(new BaseDialog.ButtonListener() {
+                        @Override
+                        public void onPositiveClick(View positiveButton) {
+                            goHome(positiveButton);
+                        }
+
+                        // Plays the saved copy; VideoPlayActivity copies a DCIM path to its cache first.
+                        @Override
+                        public void onNegativeClick(View negativeButton) {
+                            ImageIntentRouter.getInstance().openVideoPlay(VideoMixActivity.this, result.get(0));
+                        }
+                    });
                     goHomeDialog.show();
                     // Same rule as the image save: history is skipped when ConfigFlags is on or
                     // history is off.

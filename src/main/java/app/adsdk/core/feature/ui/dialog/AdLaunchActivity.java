@@ -12,7 +12,7 @@ import com.example.adsdk.core.model.RewardVideoParams;
 import app.strings.StringDecoder;
 
 import app.ads4.AdSdk;
-import app.ads4.AdController;
+import app.ads4.FeedAdListener;
 
 // Loads an ad for the given parameters and finishes when it is clicked, dismissed or fails.
 public class AdLaunchActivity extends Activity {
@@ -33,14 +33,14 @@ public class AdLaunchActivity extends Activity {
                         .actionId(actionId)
                         .taskId(taskId)
                         .build();
-        AdController adController = AdSdk.getAdProvider().loadController(requestParams, AdLaunchActivity.this);
+        FeedAdListener adController = AdSdk.getAdProvider().createDrawAd(requestParams, AdLaunchActivity.this);
         getTag();
         if (adController == null) {
             finish();
             return;
         }
         logStep("", "", 1184425437, false);
-        adController.setAdCallback(new AdController.AdCallback() {
+        adController.setAdCallback(new FeedAdListener.AdCallback() {
             public static long nextId(String key, double ratio, boolean flag) {
                 return -8029075344898469881L;
             }

@@ -22,15 +22,15 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 
 import app.adsdk.core.AppResources;
-import app.adsdk.core.feature.model.AdConfig;
+import com.example.adsdk.core.model.AdConfig2;
 
 import org.json.JSONObject;
 
-import analytics.EventReporter;
+import app.analytics.SensorsReporter;
 
-import net.SdkConfig;
+import network.ApiClient;
 
-import utils.ScreenUtils;
+import app.ads3.ScreenUtils;
 
 import app.bridge2.JsBridge;
 import app.bridge2.JsCallback;
@@ -136,7 +136,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private boolean isCaptchaOrigin(String url) {
-        AdConfig.AdConfigModel model = AdManager.getInstance().getConfigModel();
+        AdConfig2.AdConfigModel model = AdManager.getInstance().getConfigModel();
         if (model == null || TextUtils.isEmpty(url) || TextUtils.isEmpty(model.getCaptchaUrl())) {
             return false;
         }
@@ -148,7 +148,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private boolean loadCaptcha() {
-        AdConfig.AdConfigModel model = AdManager.getInstance().getConfigModel();
+        AdConfig2.AdConfigModel model = AdManager.getInstance().getConfigModel();
         if (model != null) {
             String url = model.getCaptchaUrl();
             if (!TextUtils.isEmpty(url) && webView != null) {
@@ -180,13 +180,13 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         // 处理H5发起的GET请求
         @JavascriptInterface
         public String doGet(String url) {
-            return SdkConfig.getInstance().get(url, null);
+            return ApiClient.getInstance().get(url, null);
         }
 
         // 处理H5发起的POST请求
         @JavascriptInterface
         public String doPost(String url, String data) {
-            return SdkConfig.getInstance().post(url, data);
+            return ApiClient.getInstance().post(url, data);
         }
 
         @JavascriptInterface
@@ -268,12 +268,12 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         } catch (Throwable ex) {
             
         }
-        EventReporter.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsReporter.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     private void reportShown() {
         JSONObject json = new JSONObject();
-        EventReporter.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsReporter.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     @Override

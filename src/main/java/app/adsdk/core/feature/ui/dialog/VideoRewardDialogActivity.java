@@ -15,10 +15,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.adsdk.core.AppResources;
-import app.adsdk.core.feature.model.reward.RewardInfo;
+import app.sdk.core.data.bean.report.AdCodeInfo;
 
-import utils.ImageUtil;
-import utils.StringUtil;
+import app.ads3.ImageLoader;
+import app.ads3.StringUtils2;
 
 import app.strings.StringDecoder;
 
@@ -38,7 +38,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
     private TextView totalCoinText;
     private TextView videoTipText;
     private TaskScheduler autoCloseTimer;
-    private RewardInfo rewardInfo;
+    private AdCodeInfo rewardInfo;
 
     @Override
     public void onBackPressed() {
@@ -82,7 +82,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
     private void readIntent() {
         try {
             Intent intent = getIntent();
-            rewardInfo = (RewardInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            rewardInfo = (AdCodeInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             
         }
@@ -94,7 +94,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
         coinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
         totalCoinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
         videoTipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
-        if (StringUtil.isVideoTipVisible()) {
+        if (StringUtils2.shouldShowTip()) {
              videoTipText.setVisibility(View.VISIBLE);
         } else {
              videoTipText.setVisibility(View.INVISIBLE);
@@ -110,10 +110,10 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
         rotateAnim.setRepeatCount(Animation.INFINITE);
         circleImage.startAnimation(rotateAnim);
         if (rewardInfo.accountInfo != null) {
-            if (!StringUtil.isEmpty(rewardInfo.accountInfo.accountDesc)) {
+            if (!StringUtils2.isEmpty(rewardInfo.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
-            } else if (AdSdk.getAccountClient() != null && AdSdk.getAccountClient().getUserInfo() != null) {
-                totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAccountClient().getUserInfo().getCoin());
+            } else if (AdSdk.getAccountClient() != null && AdSdk.getAccountClient().getSession() != null) {
+                totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAccountClient().getSession().getCoin());
             } else {
                 totalCoinText.setVisibility(View.GONE);
             }
@@ -121,9 +121,9 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
             totalCoinText.setVisibility(View.GONE);
         }
 
-        if (rewardInfo.icon != null && !StringUtil.isEmpty(rewardInfo.icon.iconUrl)) {
+        if (rewardInfo.icon != null && !StringUtils2.isEmpty(rewardInfo.icon.iconUrl)) {
             try {
-                ImageUtil.loadImage(this, coinIcon, rewardInfo.icon.iconUrl);
+                ImageLoader.loadImage(this, coinIcon, rewardInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -140,7 +140,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
                 builder.setSpan(span, i, i + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
-        if (!StringUtil.isEmpty(rewardInfo.textInfo.preDesc)) {
+        if (!StringUtils2.isEmpty(rewardInfo.textInfo.preDesc)) {
              AbsoluteSizeSpan span = new AbsoluteSizeSpan((int) (coinText.getTextSize() * 0.8f));
             builder.setSpan(span, 0, rewardInfo.textInfo.preDesc.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }

@@ -6,11 +6,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.sdk.core.AppResources;
-import com.sdk.core.ad.model.AdInfo;
+import com.example.adsdk.core.model.AdInfo;
 import com.example.adsdk.core.model.RewardVideoParams;
-import com.sdk.core.ad.model.config.AdSettings;
 
-import app.ads3.ChannelHandlerFactory;
+import app.ads3.AdLoaderFactory;
 import app.ads3.JsonUtil2;
 
 import app.strings.StringDecoder;
@@ -34,7 +33,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
     public TextView titleView;
     public RewardVideoParams adRequest;
     public ImageView giftView;
-    public AdSettings adConfig;
+    public app.sdk.core.data.bean.report.AdInfo adConfig;
     public AdInfo adSlot;
     public ImageView logoView;
     public SplashAd adObject;
@@ -100,7 +99,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
     }
 
     public void showAd(final RelativeLayout container) {
-        adObject = ChannelHandlerFactory.createHandler(adSlot, adRequest, this);
+        adObject = AdLoaderFactory.createHandler(adSlot, adRequest, this);
         getTrackingTag(6608037141415786649L, -6456895901075652839L, true, "");
         if (adObject != null) {
             onAdAttached();

@@ -47,15 +47,15 @@ import java.util.List;
 import java.util.Map;
 
 import com.sdk.core.AppResources;
-import com.sdk.core.feature.share.receiver.ReceiverFactory;
+import com.adsdk.core.module.web.receiver.ReceiverFactory;
 import com.adsdk.core.module.widget.NetErrorView;
-import com.sdk.core.feature.widget.AppWebView;
+import com.adsdk.core.module.widget.ContentWebView;
 import com.example.adsdk.core.model.UserInfo;
 import com.example.adsdk.core.model.PageConfig;
 import app.sdk.core.data.bean.report.PkgCallbackInfo;
-import com.sdk.core.feature.model.ad.RewardDialogInfo;
+import app.sdk.core.data.bean.report.AdCodeInfo;
 import app.sdk.core.data.bean.report.AdSummary;
-import com.sdk.core.feature.page.video.AdSummaryDialogActivity;
+import app.adsdk.core.feature.ui.dialog.AdDialogActivity;
 import app.adsdk.core.feature.ui.dialog.VideoRewardDialogActivity;
 
 import org.json.JSONObject;
@@ -101,7 +101,7 @@ public class WebViewFragment extends Fragment implements BrowserCallback, Activi
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
     private Activity activity;
-    private AppWebView webView;
+    private ContentWebView webView;
     private ImageView backView;
     private ImageView closeView;
     private TextView titleView;
@@ -221,7 +221,7 @@ public class WebViewFragment extends Fragment implements BrowserCallback, Activi
 
     private void fetchUrls() {
         if (!StringUtils2.isEmpty(url)) {
-            resourceId = DeviceInfoBuilder.md5Hex(url);
+            resourceId = DeviceInfoBuilder.digestHex(url);
 
             CallbackRegistry.getInstance().register(resourceId, new CallbackRegistry.ResultCallback() {
                 @Override
@@ -484,7 +484,7 @@ public class WebViewFragment extends Fragment implements BrowserCallback, Activi
     private void dispatchJsMessage(Map params, JsCallback callback) throws Throwable {
         boolean isIntercepted = false;
         for (Constants item : interceptors) {
-            if (JsMethodInvoker.invoke(item, params, callback)) {
+            if (JsMethodInvoker.invokeBridgeMethod(item, params, callback)) {
                 isIntercepted = true;
                 break;
             }
@@ -766,7 +766,7 @@ public class WebViewFragment extends Fragment implements BrowserCallback, Activi
             if (!StringUtils2.isEmpty(json)) {
                 try {
                     JSONObject result = new JSONObject(json);
-                    RewardDialogInfo setting = new RewardDialogInfo();
+                    AdCodeInfo setting = new AdCodeInfo();
                     setting.jsonToObject(result);
                     if (!StringUtils2.isEmpty(json)) {
                         Intent intent = new Intent();
@@ -792,7 +792,7 @@ public class WebViewFragment extends Fragment implements BrowserCallback, Activi
                     if (!StringUtils2.isEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), summary);
-                        intent.setClass(getActivity(), AdSummaryDialogActivity.class);
+                        intent.setClass(getActivity(), AdDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
