@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import app.pager.SdkApplication;
 
 import listener.SplashListener;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
 
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -17,6 +19,7 @@ import vch.qqf.common_library.application.CommonApplication;
 public final class ActivityTracker {
 
     private static final ActivityTracker INSTANCE = new ActivityTracker();
+    private static final String SPLASH_AD_CODE = "splash";
 
     private final SparseArray<SplashListener> listeners = new SparseArray<>();
 
@@ -45,7 +48,12 @@ public final class ActivityTracker {
      * {@code hasUrl}. Ends with {@link SplashListener#onResult(int)}.
      */
     public void show(Activity activity, ViewGroup container, String url, boolean hasUrl, boolean showAd) {
-        finish(0);
+        QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
+        if (!showAd || info == null || info.getQfqAdLoader() == null) {
+            finish(0);
+            return;
+        }
+        info.getQfqAdLoader().loadSplash(activity, container, SPLASH_AD_CODE, () -> finish(0));
     }
 
     private void finish(int code) {

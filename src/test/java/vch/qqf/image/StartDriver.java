@@ -148,7 +148,8 @@ public class StartDriver {
                 }
                 ShadowActivity.IntentForResult forResult = top == null ? null
                         : shadowOf(top).getNextStartedActivityForResult();
-                Intent next = forResult != null ? forResult.intent : shadowOf(app).getNextStartedActivity();
+                Intent started = shadowOf(app).getNextStartedActivity(); // a start for result is listed here too
+                Intent next = forResult != null ? forResult.intent : started;
                 if (next == null) {
                     return;
                 }
