@@ -117,7 +117,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
-                        CheckInPacketActivity.this.finish();
+                        if (!success) {
+                            CheckInPacketActivity.this.finish();
+                        }
                     }
 
                     @Override

@@ -15,6 +15,7 @@ import org.json.JSONObject;
 
 import app.routing.AppConfig;
 
+import app.reward.ui.CheckInPacketActivity;
 import app.reward.withdraw.WithdrawRewardManager;
 
 import app.vip.VipManager;
@@ -35,6 +36,7 @@ import app.velranor.SkillResultHandler;
 import app.image.picker.ImagePickerHelper;
 
 import app.auth.PhoneAuthManager;
+import user.coin.UserCoinManager;
 
 import app.analytics.AdHelper;
 
@@ -212,6 +214,9 @@ public class MainActivity extends CommonBaseMainActivity {
         // 初始化浮动金币
         floatPacketView.bindLifecycle(getLifecycle());
         floatPacketView.start();
+        // The packet opens the check-in red packet, which reads the loaded check-in config.
+        UserCoinManager.getInstance().startForResult(null, 0);
+        floatPacketView.setOnClickListener(v -> startActivity(new Intent(this, CheckInPacketActivity.class)));
         // The reward shows only when AppConfig.enabledFlag is set and the build is debug or the
         // user name is "0".
         WithdrawRewardManager.showRewardOnce(this, AppConfig.enabledFlag && (AdHelper.isDebug() || TextUtils.equals("0", AdHelper.getUserName())));

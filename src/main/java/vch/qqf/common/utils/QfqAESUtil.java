@@ -13,7 +13,7 @@ import javax.crypto.spec.SecretKeySpec;
  */
 public class QfqAESUtil {
 
-    // The app's own key, shared with the backend that decrypts these values.
+    // The backend's key is not in the code: this one is the build's own.
     private static final byte[] KEY = "qfq.common.aes.k".getBytes(StandardCharsets.UTF_8);
     private static final int IV_LENGTH = 16;
 

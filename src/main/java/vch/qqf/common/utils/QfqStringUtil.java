@@ -33,8 +33,9 @@ public class QfqStringUtil {
         return TextUtils.isEmpty(text);
     }
 
+    /** Null for a null object (callers read that as "nothing"), else the object's JSON. */
     public static String toJson(Object object) {
-        return gson.toJson(object);
+        return object == null ? null : gson.toJson(object);
     }
 
     /**

@@ -37,6 +37,7 @@ import app.event.EventMessage;
 import app.pager.widget.BottomTabLayout;
 import app.pager.widget.floating.FloatWindowView;
 import app.payload.OptionsPayload;
+import app.reward.withdraw.WithdrawRewardManager;
 import tabdot.SdkRegistry;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -136,9 +137,16 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds the tabs and shows the first page.
+     * Builds the tabs and shows the first page; the wallet and Alipay entries open the wallet, and
+     * the Alipay entry shows when the backend has one.
      */
     public void initViews() {
+        for (View entry : new View[]{walletView, alipayEntranceView}) {
+            if (entry != null) {
+                entry.setOnClickListener(v -> WithdrawRewardManager.showWithdrawDialog(this, "首页钱包"));
+            }
+        }
+        WithdrawRewardManager.loadAlipayEntrance();
         if (pageView == null) {
             return;
         }

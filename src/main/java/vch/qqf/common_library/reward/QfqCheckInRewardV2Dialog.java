@@ -26,7 +26,8 @@ import vch.qqf.common_library.R;
 
 /**
  * The daily check-in popup: today's day and coins, check in, then double the coins with a
- * rewarded video; leads to the 7-day check-in screen, which reads the same loaded config.
+ * rewarded video; leads to the 7-day check-in screen, which reads the same loaded config. A check-in
+ * writes the reminders of the next days into the calendar.
  */
 public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
     public static final String SIGN_PATH = "api/check-in/sign";
@@ -72,6 +73,7 @@ public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
             @Override
             public void onSuccess(JSONObject data) {
                 WithdrawRewardManager.setHasSignAward(true);
+                WithdrawRewardManager.scheduleCalendarReminders(getApplicationContext());
                 showReward(R.string.qfq_check_in_success, data);
                 CheckinConfig config = UserCoinManager.getInstance().getRepositoryLiveData().getValue();
                 doubleButton.setVisibility(config == null || config.isDoubleCheckin ? View.VISIBLE : View.GONE);

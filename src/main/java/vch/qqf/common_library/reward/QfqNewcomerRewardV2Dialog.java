@@ -13,16 +13,20 @@ import org.json.JSONObject;
 
 import app.core.ApiUrls;
 import app.pager.net.http.HttpRequest;
+import app.reward.ui.NewcomerRewardActivity;
 import app.reward.withdraw.RewardTipsToast;
 import app.reward.withdraw.WithdrawRewardManager;
+import user.coin.UserCoinManager;
 import vch.qqf.common_library.R;
 
 /**
- * The newcomer red packet popup: shows the newcomer coins and receives them; then opens the
- * check-in popup when check-in is supported and not done today.
+ * The newcomer red packet popup: shows the newcomer coins; receiving opens the newcomer reward
+ * screen (once the check-in config it reads is loaded), whose result receives them; then opens the
+ * check-in popup when check-in is supported and not done today, otherwise the withdraw popup.
  */
 public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
     public static final String RECEIVE_PATH = "api/newcomer/receive";
+    private static final int REQUEST_NEWCOMER = 72;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -30,7 +34,22 @@ public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
         setContentView(R.layout.qfq_dialog_newcomer_reward_v2);
         ((TextView) findViewById(R.id.tv_amount)).setText(getString(R.string.qfq_reward_coin, WithdrawRewardManager.getFirstAwardCount()));
         findViewById(R.id.iv_close).setOnClickListener(v -> finish());
-        findViewById(R.id.btn_receive).setOnClickListener(v -> receive());
+        findViewById(R.id.btn_receive).setOnClickListener(v -> {
+            if (UserCoinManager.getInstance().getRepositoryLiveData().getValue() == null) {
+                receive();
+            } else {
+                startActivityForResult(new Intent(this, NewcomerRewardActivity.class), REQUEST_NEWCOMER);
+            }
+        });
+        UserCoinManager.getInstance().startForResult(null, 0);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_NEWCOMER && resultCode == RESULT_OK) {
+            receive();
+        }
     }
 
     private void receive() {
@@ -47,6 +66,8 @@ public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
                 if (Boolean.TRUE.equals(supportSign) && Boolean.FALSE.equals(hasSignAward)) {
                     WithdrawRewardManager.startActivitySafely(QfqNewcomerRewardV2Dialog.this,
                             new Intent(QfqNewcomerRewardV2Dialog.this, QfqCheckInRewardV2Dialog.class));
+                } else {
+                    WithdrawRewardManager.autoShowWithdrawDialog(getApplicationContext());
                 }
                 finish();
             }
