@@ -374,8 +374,10 @@ public class FaceImageProcessor implements FaceImageService {
       oss = new OSSClient(SdkApplication.instance, endpoint, credentialProvider);
       // The key is the app code plus the file name, so the same file name under the same app code
       // reuses the stored object, and the upload below is skipped.
+      // OSS refuses a key that begins with "/", which an empty app code would give.
+      String appCode = SdkManager.getInstance().getSdkConfigValue().getAppCode();
       String objectKey =
-          SdkManager.getInstance().getSdkConfigValue().getAppCode() + "/" + FileUtils.getFileName(imageUrl);
+          (TextUtils.isEmpty(appCode) ? "" : appCode + "/") + FileUtils.getFileName(imageUrl);
 
       if (!oss.doesObjectExist("qfq-video-mix-image", objectKey)) {
         PutObjectRequest put = new PutObjectRequest("qfq-video-mix-image", objectKey, imageUrl);

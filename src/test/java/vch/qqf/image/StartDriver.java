@@ -4,8 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -26,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -43,7 +46,7 @@ import stub.server.StubServer;
 
 /**
  * Starts the app in Robolectric from its manifest and plays a user's steps, one a line, read from the file
- * named by {@code -Dsteps} or from standard input: {@code click <id-name>}, {@code type <id-name> <text>},
+ * named by {@code -Dsteps} or from standard input: {@code click <id-name or text>}, {@code type <id-name> <text>},
  * {@code back}, {@code pick <image-file>}, {@code wait <ms>}, {@code shot <name>}. After each step it prints the
  * screen in front: its class, visible texts and view ids. The stand-in backend runs beside it on a free port.
  */
@@ -77,6 +80,9 @@ public class StartDriver {
 
         @Test
         public void play() throws Exception {
+            // The user has allowed what the app asks for.
+            shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    PackageManager.GET_PERMISSIONS).requestedPermissions);
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             open(launch, -1);
             print("start");
@@ -183,9 +189,42 @@ public class StartDriver {
             return stack.isEmpty() ? null : stack.peek().controller.get();
         }
 
-        private View find(Activity activity, String idName) {
-            int id = activity.getResources().getIdentifier(idName, "id", app.getPackageName());
-            return id == 0 ? null : activity.getWindow().getDecorView().findViewById(id);
+        /** The view of that id, else the clickable view showing that text: in the dialog in front, else the screen. */
+        private View find(Activity activity, String name) {
+            View root = window(activity);
+            int id = activity.getResources().getIdentifier(name, "id", app.getPackageName());
+            View view = id == 0 ? null : root.findViewById(id);
+            ArrayList<View> found = new ArrayList<>();
+            root.findViewsWithText(found, name, View.FIND_VIEWS_WITH_TEXT);
+            for (int i = 0; view == null && i < found.size(); i++) {
+                View shown = found.get(i);
+                if (shown.isShown() && name.contentEquals(((TextView) shown).getText())) {
+                    view = clickableOver(shown);
+                }
+            }
+            return view;
+        }
+
+        /** The view itself or the nearest clickable ancestor, or a clickable view laid over it (a touch area). */
+        private View clickableOver(View view) {
+            for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+                if (at.isClickable()) {
+                    return at;
+                }
+                for (int i = 0; at != view && at instanceof ViewGroup && i < ((ViewGroup) at).getChildCount(); i++) {
+                    View child = ((ViewGroup) at).getChildAt(i);
+                    if (child.isClickable() && child.isShown() && !(child instanceof ViewGroup)) {
+                        return child;
+                    }
+                }
+            }
+            return null;
+        }
+
+        private View window(Activity activity) {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView()
+                    : activity.getWindow().getDecorView();
         }
 
         private void print(String step) {
@@ -196,7 +235,7 @@ public class StartDriver {
             }
             List<String> texts = new ArrayList<>();
             List<String> ids = new ArrayList<>();
-            collect(top.getWindow().getDecorView(), texts, ids);
+            collect(window(top), texts, ids);
             System.out.println("   texts: " + texts);
             System.out.println("   ids: " + ids);
         }

@@ -3,6 +3,7 @@ package vch.qqf.image.home.video;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -20,6 +21,7 @@ import org.json.JSONObject;
 import com.google.gson.reflect.TypeToken;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
@@ -82,6 +84,8 @@ public class CoverFragment extends BaseFragment {
         rvBg.setAdapter(adapter);
 
         refreshLayout = findViewById(R.id.refresh_layout);
+        // Load-more runs only with a footer to pull up; the layout has none.
+        refreshLayout.setRefreshFooter(new RefreshFooterWrapper(new ProgressBar(context)));
     }
 
     @Override
