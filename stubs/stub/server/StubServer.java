@@ -2,9 +2,10 @@
 // (the JDK's com.sun.net.httpserver) that answers the endpoints the app calls with a visible path, in the
 // envelope the app's HttpRequest reads ({status, msg, model, ext}; status 0 = success; ext = the coin balance).
 // Its state lives in memory (remote config, switches, member flags, VIP, pay options and orders, steps, coins,
-// check-in days, newcomer reward, withdraw list); the image URLs it hands out point at itself and get a
-// small solid-colour PNG; H5 page paths get a plain placeholder page. A path hidden in the code (empty at run
-// time) can't be told apart and is answered 404. Video URLs it hands out get a bare MP4 header (no frames).
+// check-in days, newcomer reward, withdraw list, the ad layer's slots and signed-in user); the image URLs it
+// hands out point at itself and get a small solid-colour PNG; H5 page paths get a plain placeholder page. A path
+// hidden in the code (empty at run time) can't be told apart and is answered 404. Video URLs it hands out get a
+// bare MP4 header (no frames).
 // It also stands in for the cloud image services the app calls (Aliyun VIAPI by its "Action" parameter or
 // "x-acs-action" header, with its file upload to OSS; Tencent Cloud by the "X-TC-Action" header), answering
 // each in the service's documented shape: the "result" of an image API is the picture it was sent, kept here
@@ -29,9 +30,11 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -121,6 +124,14 @@ public class StubServer {
     public final List<String> resultUrls = new CopyOnWriteArrayList<>();
     /** Withdraw amounts in coins and how many times each is left. */
     public final Map<Integer, Integer> withdrawRemain = new ConcurrentHashMap<>();
+    /** The ad config's slot id by format (ad/config); a format without one gets no ad. */
+    public final Map<String, String> adSlots = new ConcurrentHashMap<>();
+    /** The ad config's "off": no ads at all. */
+    public volatile boolean adsOff;
+    /** The ad layer's signed-in user (ad/user/login), null before the first sign-in; every reply's ext then has the token. */
+    public volatile String userId;
+    public volatile String userToken;
+    public volatile String registered;
 
     public StubServer() {
         config.addProperty("isAppOpen", true);
@@ -134,6 +145,9 @@ public class StubServer {
         config.add("newcomerDiscount", obj("position", 3));
         config.add("limitedTimeDiscount", obj("position", 4));
         config.addProperty("rule", "金币兑换比例：%s");
+        for (String format : new String[]{"feed", "splash", "banner", "interaction", "reward", "fullscreen", "interactionfull"}) {
+            adSlots.put(format, "slot-" + format);
+        }
 
         on("api/application/config", p -> config);
         on("api/application/switch", p -> {
@@ -156,6 +170,19 @@ public class StubServer {
             return obj("walk", obj("count", count));
         });
         on("api/home/predict-cpm", p -> obj("coin", 100));
+        // The ad layer: its config, sign-in and events. Network names and the body's keys are hidden in the code
+        // (empty at run time): one network, named "", and one user.
+        on("ad/config", p -> adConfig());
+        on("ad/user/login", p -> {
+            boolean first = userToken == null;
+            if (first) {
+                userId = String.valueOf(100000 + Math.abs(UUID.randomUUID().hashCode() % 900000));
+                userToken = requestId();
+                registered = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+            }
+            return obj("id", userId, "isNewMember", first, "time", registered);
+        });
+        on("ad/report", p -> new JsonObject());
         on("api/hong-bao-withdraw/is-award", p -> obj("hasFirstAward", newcomerReceived, "hasSignAward", checkedInToday,
                 "isSupportSign", true, "firstAwardCount", NEWCOMER_COINS, "noReceiveFirstAward", !newcomerReceived));
         on("api/newcomer/receive", p -> {
@@ -323,6 +350,9 @@ public class StubServer {
                     reply.addProperty("msg", "");
                     reply.add("model", model);
                     reply.add("ext", obj("coin", coins, "cash", coins / 10000.0, "today", todayCoins));
+                    if (userToken != null) {
+                        reply.getAsJsonObject("ext").addProperty("token", userToken);
+                    }
                 } catch (Failure e) {
                     reply.addProperty("status", e.status);
                     reply.addProperty("msg", e.getMessage());
@@ -576,6 +606,20 @@ public class StubServer {
             }
         }
         return obj("data", data, "tab", GSON.toJsonTree(TABS));
+    }
+
+    /**
+     * The ad config: the one network with a slot per format in {@link #adSlots}, and the union switch on for those
+     * formats, so every ad code of a format gets that network's slot.
+     */
+    private JsonObject adConfig() {
+        JsonObject platform = obj("channel", "", "id", "stub");
+        JsonObject union = new JsonObject();
+        for (Map.Entry<String, String> slot : adSlots.entrySet()) {
+            platform.addProperty(slot.getKey(), slot.getValue());
+            union.addProperty(slot.getKey() + "Enable", 1);
+        }
+        return obj("off", adsOff ? 1 : 0, "platform", list(platform), "top_unEnable", union);
     }
 
     /** An order for the pay option at "position", priced by it, with what the "channel"'s SDK is handed. */

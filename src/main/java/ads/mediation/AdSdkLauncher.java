@@ -31,9 +31,11 @@ public class AdSdkLauncher {
     private static int failCode;
     private static String failMessage;
     private static InitCallback listener;
+    private static Application launched;
 
     /** Keeps the config and starts tracking activities; starts no SDK (the user may not have agreed yet). */
     public static void launch(Application app, AdConfig2 config) {
+        launched = app;
         AdManager.getInstance().setContext(app);
         if (config != null) {
             AdManager.getInstance().setSdkConfig(config);
@@ -85,9 +87,12 @@ public class AdSdkLauncher {
         ConsentManager.getInstance().register(app);
     }
 
+    /** Set once the user has agreed: starts what {@link #launch} kept, or reports a start that has ended. */
     public static void setInitListener(InitCallback callback) {
         listener = callback;
-        if (state == SUCCEEDED || state == FAILED) {
+        if (state == IDLE && launched != null) {
+            initWithCallback(launched, null, null);
+        } else if (state == SUCCEEDED || state == FAILED) {
             deliver();
         }
     }

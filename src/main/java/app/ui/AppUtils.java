@@ -42,6 +42,10 @@ public class AppUtils {
         String currentProcName;
         if (PrivacyActivity.isPrivacyAgreed(context)) {
             currentProcName = AppUtils.getProcessName(context);
+            // No name when the process list can't be had: the same fallback as before consent.
+            if (TextUtils.isEmpty(currentProcName)) {
+                currentProcName = readProcCmdline(context);
+            }
         } else {
             currentProcName = readProcCmdline(context);
         }

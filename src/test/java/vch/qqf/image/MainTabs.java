@@ -124,8 +124,9 @@ public class MainTabs {
     }
 
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        // Up to 30 s of real time for the requests on other threads (a loaded machine is slow).
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
+            Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertTrue("timed out", condition.getAsBoolean());

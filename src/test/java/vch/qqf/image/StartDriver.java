@@ -18,6 +18,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.SelectorProviders;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -39,6 +42,7 @@ import java.io.Reader;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Deque;
 import java.util.List;
 
@@ -75,6 +79,8 @@ public class StartDriver {
             }
         }
 
+        /** The gallery of PictureSelector, which hands its pick to a listener rather than as a result. */
+        private static final String PICKER = "com.luck.picture.lib.basic.PictureSelectorSupporterActivity";
         private final Deque<Screen> stack = new ArrayDeque<>();
         private final Application app = RuntimeEnvironment.getApplication();
 
@@ -114,6 +120,14 @@ public class StartDriver {
                     top.onBackPressed();
                     break;
                 case "pick":
+                    if (top.getClass().getName().equals(PICKER)) {
+                        LocalMedia media = new LocalMedia();
+                        media.setPath(new File(words[1]).getAbsolutePath());
+                        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
+                                .onResult(new ArrayList<>(Collections.singletonList(media)));
+                        top.finish();
+                        break;
+                    }
                     ShadowActivity.IntentForResult picker = shadowOf(top).getNextStartedActivityForResult();
                     if (picker == null) {
                         System.out.println("!! no picker open");
@@ -123,7 +137,11 @@ public class StartDriver {
                     shadowOf(top).receiveResult(picker.intent, Activity.RESULT_OK, data);
                     break;
                 case "wait":
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(words[1])));
+                    // Real time passes too, for the requests running on other threads.
+                    for (long waited = 0; waited < Long.parseLong(words[1]); waited += 50) {
+                        Thread.sleep(50);
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                    }
                     break;
                 case "shot":
                     shot(top, words[1]);
