@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -47,6 +48,7 @@ import java.util.Deque;
 import java.util.List;
 
 import stub.server.StubServer;
+import vch.qqf.image.skill.save.PreviewSaveTest;
 
 /**
  * Starts the app in Robolectric from its manifest and plays a user's steps, one a line, read from the file
@@ -89,6 +91,8 @@ public class StartDriver {
             // The user has allowed what the app asks for.
             shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
                     PackageManager.GET_PERMISSIONS).requestedPermissions);
+            // The device's album, which also takes videos (Robolectric's own media store takes images only).
+            Robolectric.setupContentProvider(PreviewSaveTest.Album.class, MediaStore.AUTHORITY);
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             open(launch, -1);
             print("start");
@@ -207,11 +211,12 @@ public class StartDriver {
             return stack.isEmpty() ? null : stack.peek().controller.get();
         }
 
-        /** The view of that id, else the clickable view showing that text: in the dialog in front, else the screen. */
+        /** The view of that id (or what takes its taps), else the clickable view showing that text: in the dialog in front, else the screen. */
         private View find(Activity activity, String name) {
             View root = window(activity);
             int id = activity.getResources().getIdentifier(name, "id", app.getPackageName());
             View view = id == 0 ? null : root.findViewById(id);
+            view = view == null || view.isClickable() ? view : clickableOver(view);
             ArrayList<View> found = new ArrayList<>();
             root.findViewsWithText(found, name, View.FIND_VIEWS_WITH_TEXT);
             for (int i = 0; view == null && i < found.size(); i++) {

@@ -135,7 +135,7 @@ public class VideoMixTabTest {
     }
 
     @Test
-    public void aMergeRunsToItsResult() throws Exception {
+    public void aMergeRunsToItsResultWhichIsSavedAndPlayed() throws Exception {
         Robolectric.setupContentProvider(PreviewSaveTest.Album.class, MediaStore.AUTHORITY);
         VideoMixActivity mix = openMixWithFace();
         TextView done = mix.findViewById(R.id.tv_done);
@@ -143,6 +143,22 @@ public class VideoMixTabTest {
         waitFor(() -> "立即保存".contentEquals(done.getText()));
         assertTrue(server.cloudCalls.contains("MergeVideoFace") && server.cloudCalls.contains("GetAsyncJobResult"));
         assertEquals(View.GONE, mix.findViewById(R.id.rv_image).getVisibility());
+
+        // The button ignores a second tap within its click interval.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        done.performClick();
+        Dialog[] shown = new Dialog[1];
+        // The save dialog; an ad may show its own dialog beside it.
+        waitFor(() -> (shown[0] = ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.findViewById(R.id.btn_negative) != null).findFirst().orElse(null)) != null);
+        Dialog saved = shown[0];
+        saved.findViewById(R.id.btn_negative).performClick();
+        Intent play = shadowOf(app).getNextStartedActivity();
+        assertEquals(VideoPlayActivity.class.getName(), play.getComponent().getClassName());
+        File video = new File(play.getStringExtra(VideoPlayActivity.class.getSimpleName()));
+        assertTrue(video.getName().startsWith("人脸融合_") && video.getName().endsWith(".mp4"));
+        assertEquals(24, video.length());
+        assertTrue(Robolectric.buildActivity(VideoPlayActivity.class, play).setup().get().findViewById(R.id.video_view).isShown());
     }
 
     @Test
