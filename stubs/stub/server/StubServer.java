@@ -600,8 +600,9 @@ public class StubServer {
                     data.add(item(tab, type == 1 || type == 2
                             ? obj("basemap", url(name + ".png"), "foreground", url(name + "-fg.png"),
                             "thumbnail", url(name + "-thumb.png"), "tabType", tab, "onlySelectedTab", false)
-                            : obj("cover", url(name + ".png"), "content", url(name + "-content.png"),
-                            "title", tab + i)));
+                            // The filter and makeup lists (6, 10) show their content as the item's name.
+                            : obj("cover", url(name + ".png"), "content", type == 6 || type == 10 ? tab + i
+                            : url(name + "-content.png"), "title", tab + i)));
                 }
             }
         }

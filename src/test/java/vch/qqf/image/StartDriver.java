@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.config.SelectorProviders;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -33,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -54,12 +56,20 @@ import vch.qqf.image.skill.save.PreviewSaveTest;
  * Starts the app in Robolectric from its manifest and plays a user's steps, one a line, read from the file
  * named by {@code -Dsteps} or from standard input: {@code click <id-name or text>}, {@code type <id-name> <text>},
  * {@code back}, {@code pick <image-file>}, {@code wait <ms>}, {@code shot <name>}. After each step it prints the
- * screen in front: its class, visible texts and view ids. The stand-in backend runs beside it on a free port.
+ * screen in front: its class, visible texts and view ids, and the latest toast if one came. The stand-in backend
+ * runs beside it on a free port.
  */
 public class StartDriver {
 
     public static void main(String[] args) throws Exception {
         StubServer server = new StubServer();
+        // Switches of the backend's remote config, as -DremoteConfig=key=value,... (isCoinOn=true: the coin features).
+        for (String pair : System.getProperty("remoteConfig", "").split(",")) {
+            String[] keyValue = pair.split("=", 2);
+            if (keyValue.length == 2) {
+                server.config.add(keyValue[0].trim(), JsonParser.parseString(keyValue[1].trim()));
+            }
+        }
         System.setProperty("app.api.base", "http://127.0.0.1:" + server.start(0) + "/");
         Result result = JUnitCore.runClasses(Run.class);
         server.stop();
@@ -85,6 +95,7 @@ public class StartDriver {
         private static final String PICKER = "com.luck.picture.lib.basic.PictureSelectorSupporterActivity";
         private final Deque<Screen> stack = new ArrayDeque<>();
         private final Application app = RuntimeEnvironment.getApplication();
+        private int toasts;
 
         @Test
         public void play() throws Exception {
@@ -112,7 +123,7 @@ public class StartDriver {
             Activity top = top();
             switch (words[0]) {
                 case "click":
-                    View view = find(top, words[1]);
+                    View view = find(top, words.length > 2 ? words[1] + " " + words[2] : words[1]); // a text may hold spaces
                     if (view == null || !view.performClick()) {
                         System.out.println("!! nothing clickable: " + words[1]);
                     }
@@ -253,6 +264,10 @@ public class StartDriver {
         private void print(String step) {
             Activity top = top();
             System.out.println("== " + step + " -> " + (top == null ? "(no screen)" : top.getClass().getName()));
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount();
+                System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
+            }
             if (top == null) {
                 return;
             }

@@ -70,7 +70,10 @@ public class PreviewSaveTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA});
-            cursor.addRow(new Object[]{files.get((int) ContentUris.parseId(uri)).getAbsolutePath()});
+            // A row's own URI answers its file; a whole collection (the gallery's listing) answers none.
+            if (uri.getLastPathSegment().matches("\\d+")) {
+                cursor.addRow(new Object[]{files.get((int) ContentUris.parseId(uri)).getAbsolutePath()});
+            }
             return cursor;
         }
 
