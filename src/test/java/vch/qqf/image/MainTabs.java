@@ -20,6 +20,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.utils.DoubleUtils;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
@@ -35,14 +36,17 @@ import app.core.ApiUrls;
 import app.vip.VipManager;
 import stub.server.StubServer;
 
-/** For tests: the real main page on the stand-in backend, its tabs opened by tapping them in the tab bar. */
-public class MainTabs {
+/**
+ * For tests, as a rule: the real main page on the stand-in backend, its tabs opened by tapping them in the tab bar.
+ */
+public class MainTabs extends ExternalResource {
     public static final String PICKER = "com.luck.picture.lib.basic.PictureSelectorSupporterActivity";
     public final StubServer server = new StubServer();
     public final Application app = RuntimeEnvironment.getApplication();
     public MainActivity main;
 
-    public MainTabs start() throws Exception {
+    @Override
+    protected void before() throws Exception {
         System.setProperty(ApiUrls.PROPERTY, "http://127.0.0.1:" + server.start(0) + "/");
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES);
@@ -52,10 +56,10 @@ public class MainTabs {
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return this;
     }
 
-    public void stop() {
+    @Override
+    protected void after() {
         server.stop();
         System.clearProperty(ApiUrls.PROPERTY);
     }

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,17 +29,8 @@ import vch.qqf.image.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class HomeTabsTest {
-    private final MainTabs tabs = new MainTabs();
-
-    @Before
-    public void setUp() throws Exception {
-        tabs.start();
-    }
-
-    @After
-    public void tearDown() {
-        tabs.stop();
-    }
+    @Rule
+    public final MainTabs tabs = new MainTabs();
 
     @Test
     public void aBackgroundOfTheSecondCategoryOpensTheGallery() throws Exception {

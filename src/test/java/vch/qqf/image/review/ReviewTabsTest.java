@@ -16,8 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,17 +39,8 @@ import vch.qqf.image.review.idphotoset.IdPhotoSettingSizeActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class ReviewTabsTest {
-    private final MainTabs tabs = new MainTabs();
-
-    @Before
-    public void setUp() throws Exception {
-        tabs.start();
-    }
-
-    @After
-    public void tearDown() {
-        tabs.stop();
-    }
+    @Rule
+    public final MainTabs tabs = new MainTabs();
 
     @Test
     public void combineTabLeadsToTheSkillCardAndTheCardToTheGallery() throws Exception {

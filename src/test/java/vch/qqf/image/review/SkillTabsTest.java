@@ -7,8 +7,7 @@ import static vch.qqf.image.MainTabs.waitFor;
 
 import android.view.View;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,17 +20,8 @@ import vch.qqf.image.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class SkillTabsTest {
-    private final MainTabs tabs = new MainTabs();
-
-    @Before
-    public void setUp() throws Exception {
-        tabs.start();
-    }
-
-    @After
-    public void tearDown() {
-        tabs.stop();
-    }
+    @Rule
+    public final MainTabs tabs = new MainTabs();
 
     @Test
     public void theOneSkillTabOpensItsSkill() throws Exception {

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
@@ -54,12 +55,16 @@ public class SkillScreensTest {
         // As at a fresh start: no VIP answer or remote config kept from the tests run before in this JVM.
         ReflectionHelpers.setStaticField(VipManager.class, "instance", null);
         ReflectionHelpers.setField(ConfigCache.getInstance(), "cachedJson", null);
-        // A picked 40 x 60 picture, as the picker hands it over (SkillResultHandler's img_path).
+        picture = pickedPicture();
+    }
+
+    /** A picked 40 x 60 picture, as the picker hands it over (SkillResultHandler's img_path). */
+    public static String pickedPicture() throws IOException {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
         BufferedImage image = new BufferedImage(40, 60, BufferedImage.TYPE_INT_RGB);
         image.setRGB(0, 0, Color.ORANGE.getRGB());
         ImageIO.write(image, "png", file);
-        picture = file.getAbsolutePath();
+        return file.getAbsolutePath();
     }
 
     @After

@@ -34,8 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.Color;
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -43,12 +41,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
-import javax.imageio.ImageIO;
-
 import app.core.ApiUrls;
 
 import stub.server.StubServer;
 import vch.qqf.image.R;
+import vch.qqf.image.skill.SkillScreensTest;
 import vch.qqf.image.skill.save.PreviewSaveTest;
 import vch.qqf.image.view.PointProgressBar;
 import vch.qqf.image.view.sticker.ContainerView;
@@ -62,11 +59,7 @@ public class BeautifyToolsTest {
     @Before
     public void setUp() throws Exception {
         System.setProperty(ApiUrls.PROPERTY, "http://127.0.0.1:" + server.start(0) + "/");
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
-        BufferedImage image = new BufferedImage(40, 60, BufferedImage.TYPE_INT_RGB);
-        image.setRGB(0, 0, Color.ORANGE.getRGB());
-        ImageIO.write(image, "png", file);
-        picture = file.getAbsolutePath();
+        picture = SkillScreensTest.pickedPicture();
     }
 
     @After
