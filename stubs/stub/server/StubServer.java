@@ -31,6 +31,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
@@ -230,7 +231,7 @@ public class StubServer {
                     data.add(item(tab, obj("content", url("media/" + name + ".mp4"), "cover", url("img/" + name + ".png"))));
                 }
             }
-            return obj("data", data, "tab", GSON.toJsonTree(TABS));
+            return obj("data", data, "tab", tabs(p));
         });
         on("Aliyun/GetStsTokenV2", p -> obj("accesskeyid", "STS.stand-in-" + number(p, "groupId"),
                 "accesskeysecret", "stand-in-secret", "securitytoken", "stand-in-token"));
@@ -569,10 +570,20 @@ public class StubServer {
         }
     }
 
-    /** The tab asked for by "Title" when it is one of the tabs, else every tab. */
+    /** The tab asked for by "Title", else every tab. */
     private static List<String> titles(Map<String, String> params) {
-        String title = params.get("Title");
-        return TABS.contains(title) ? Collections.singletonList(title) : TABS;
+        String title = params.getOrDefault("Title", "");
+        return title.isEmpty() ? TABS : Collections.singletonList(title);
+    }
+
+    /** The tabs, with the asked-for title first when it is not one of them. */
+    private static JsonElement tabs(Map<String, String> params) {
+        List<String> tabs = new ArrayList<>(TABS);
+        String title = params.getOrDefault("Title", "");
+        if (!title.isEmpty() && !tabs.contains(title)) {
+            tabs.add(0, title);
+        }
+        return GSON.toJsonTree(tabs);
     }
 
     /** The picture lists by "Type": 1/2 backgrounds and hairstyles, 3 ages, 4 comic styles, 11 effects, else covers. */
@@ -596,17 +607,16 @@ public class StubServer {
         } else {
             for (String tab : titles(p)) {
                 for (int i = 0; i < 3; i++) {
-                    String name = dir + TABS.indexOf(tab) + "-" + i;
+                    String name = dir + Integer.toHexString(tab.hashCode()) + "-" + i;
                     data.add(item(tab, type == 1 || type == 2
-                            ? obj("basemap", url(name + ".png"), "foreground", url(name + "-fg.png"),
-                            "thumbnail", url(name + "-thumb.png"), "tabType", tab, "onlySelectedTab", false)
+                            ? obj("basemap", url(name + ".png"), "thumbnail", url(name + "-thumb.png"), "tabType", tab, "onlySelectedTab", false)
                             // The filter and makeup lists (6, 10) show their content as the item's name.
                             : obj("cover", url(name + ".png"), "content", type == 6 || type == 10 ? tab + i
                             : url(name + "-content.png"), "title", tab + i)));
                 }
             }
         }
-        return obj("data", data, "tab", GSON.toJsonTree(TABS));
+        return obj("data", data, "tab", tabs(p));
     }
 
     /**

@@ -25,8 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,6 +33,7 @@ import java.util.function.BooleanSupplier;
 import app.core.ApiUrls;
 import app.vip.VipManager;
 import stub.server.StubServer;
+import vch.qqf.image.skill.SkillScreensTest;
 
 /**
  * For tests, as a rule: the real main page on the stand-in backend, its tabs opened by tapping them in the tab bar.
@@ -106,15 +105,16 @@ public class MainTabs extends ExternalResource {
 
     /** Answers the open picker with a picked picture and returns the screen that follows. */
     public String pick() throws Exception {
-        File file = new File(app.getCacheDir(), "picked.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[]{1});
-        }
+        return picked().getComponent().getClassName();
+    }
+
+    /** Answers the open picker with a picked picture and returns the screen started next. */
+    public Intent picked() throws Exception {
         LocalMedia media = new LocalMedia();
-        media.setPath(file.getAbsolutePath());
+        media.setPath(SkillScreensTest.pickedPicture());
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
                 .onResult(new ArrayList<>(Collections.singletonList(media)));
-        return nextName();
+        return next();
     }
 
     public static String text(View root, int id) {

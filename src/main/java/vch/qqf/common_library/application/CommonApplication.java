@@ -12,6 +12,7 @@ import com.tencent.mmkv.MMKV;
 import api.AppSettings;
 
 import app.core.sdk.manager.SdkManager;
+import app.pager.loader.GlideImageLoader;
 import app.pager.SdkApplication;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
@@ -22,6 +23,7 @@ import settings.SdkConfig;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.utils.QfqImageUtil;
 
 /**
  * The app's base Application: keeps the top activity, starts the SDKs once the user has agreed to
@@ -38,6 +40,7 @@ public class CommonApplication extends SdkApplication {
     public void onCreate() {
         super.onCreate();
         MMKV.initialize(this);
+        QfqImageUtil.init(new GlideImageLoader());
         registerActivityLifecycleCallbacks(new TopActivityTracker());
         QfqBaseInitializer.setListener(new QfqBaseInitializer.Listener() {
             @Override

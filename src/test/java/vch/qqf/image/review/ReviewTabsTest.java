@@ -10,6 +10,8 @@ import static vch.qqf.image.MainTabs.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -19,12 +21,17 @@ import androidx.viewpager.widget.ViewPager;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
+import app.config.ConfigCache;
+import app.routing.ImageIntentRouter;
+import app.ui.ConfigFlags;
 import app.velranor.PictureHistoryManager;
 import vch.qqf.image.MainTabs;
 import vch.qqf.image.R;
@@ -34,6 +41,9 @@ import vch.qqf.image.home.ImagePageAdapter;
 import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
 import vch.qqf.image.review.combine.DescActivity;
 import vch.qqf.image.review.idphotoset.IdPhotoSettingSizeActivity;
+import vch.qqf.image.skill.BgReplaceActivity;
+import vch.qqf.image.skill.save.PreviewActivity;
+import vch.qqf.image.skill.save.PreviewSaveTest;
 
 /** The review tab pages of the main page: each opens from its tab and its entries lead on. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +96,35 @@ public class ReviewTabsTest {
     }
 
     @Test
+    public void anIdPhotoIsMadeAtTheChosenSizeSavedAndListed() throws Exception {
+        Robolectric.setupContentProvider(PreviewSaveTest.Album.class, MediaStore.AUTHORITY);
+        // ID photos are kept in the history in review mode (the app-open switch off).
+        tabs.server.config.addProperty("isAppOpen", false);
+        ReflectionHelpers.setField(ConfigCache.getInstance(), "cachedJson", null);
+        waitFor(() -> ConfigFlags.isReady() && !ConfigFlags.isAppOpen());
+        tabs.open("证件照").getView().findViewById(R.id.ll_size_1).performClick();
+        assertEquals(PICKER, tabs.nextName());
+        BgReplaceActivity skill = Robolectric.buildActivity(BgReplaceActivity.class, tabs.picked()).setup().get();
+        // The backend answers the ID-photo title with its own items, so the size bar shows the chosen size.
+        waitFor(() -> skill.isReady() && skill.findViewById(R.id.rl_size).getVisibility() == View.VISIBLE);
+        assertEquals("一寸", text(skill.getWindow().getDecorView(), R.id.tv_size));
+
+        skill.findViewById(R.id.rl_preview).performClick();
+        Intent previewIntent = tabs.next();
+        assertEquals("证件照", previewIntent.getStringExtra("bgReplaceType"));
+        Bitmap photo = ImageIntentRouter.getInstance().getPreviewBitmap();
+        assertEquals(295, photo.getWidth());
+        assertEquals(413, photo.getHeight());
+        PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, previewIntent).setup().get();
+        preview.findViewById(R.id.tv_save).performClick();
+        waitFor(() -> preview.findViewById(R.id.tv_continue).getVisibility() == View.VISIBLE);
+
+        RecyclerView days = openHistory().findViewById(R.id.recyclerView);
+        pictures(days).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img).performClick();
+        assertEquals(PreviewSaveTest.Album.files.get(0).getPath(), tabs.next().getStringExtra("url"));
+    }
+
+    @Test
     public void idPhotoHistoryListsDeletesAndOpensAnEntry() throws Exception {
         File first = record("first.png");
         File second = record("second.png");
@@ -121,7 +160,7 @@ public class ReviewTabsTest {
         View page = tabs.open("拍照姿势").getView();
         RecyclerView types = page.findViewById(R.id.rv_photo_type);
         ViewPager pages = page.findViewById(R.id.vp_photo);
-        waitFor(() -> types.getAdapter().getItemCount() == 2 && pages.getAdapter() != null);
+        waitFor(() -> types.getAdapter().getItemCount() == 3 && pages.getAdapter() != null);
 
         clickItem(types, 1);
         assertEquals(1, pages.getCurrentItem());

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -103,6 +104,13 @@ public class SkillScreensTest {
         assertEquals("SegmentBody", server.cloudCalls.get(3));
         waitFor(() -> bgReplace.editableImageView.getImageView().getDrawable() != null);
         assertEquals(View.VISIBLE, bgReplace.editableImageView.getImageView().getVisibility());
+
+        // The chosen background shows behind the picture (through the app's image loader), and another choice changes it.
+        ImageView background = bgReplace.editableImageView.getIvBackground();
+        waitFor(() -> background.getDrawable() != null);
+        Drawable first = background.getDrawable();
+        clickItem(bgReplace.findViewById(R.id.rv_bg_image), 1);
+        waitFor(() -> background.getDrawable() != null && background.getDrawable() != first);
     }
 
     @Test

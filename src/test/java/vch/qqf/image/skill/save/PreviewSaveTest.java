@@ -44,7 +44,7 @@ public class PreviewSaveTest {
      * through the stream the resolver hands out for it.
      */
     public static class Album extends ContentProvider {
-        static final List<File> files = new ArrayList<>();
+        public static final List<File> files = new ArrayList<>();
 
         @Override
         public boolean onCreate() {
