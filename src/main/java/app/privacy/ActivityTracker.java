@@ -2,9 +2,14 @@ package app.privacy;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.SparseArray;
 import android.view.ViewGroup;
 
+import api.AdLoadListener;
+
+import app.core.sdk.manager.SdkManager;
 import app.pager.SdkApplication;
 
 import listener.SplashListener;
@@ -20,8 +25,10 @@ public final class ActivityTracker {
 
     private static final ActivityTracker INSTANCE = new ActivityTracker();
     private static final String SPLASH_AD_CODE = "splash";
+    private static final long SDK_WAIT_MS = 5000;
 
     private final SparseArray<SplashListener> listeners = new SparseArray<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     private ActivityTracker() {
     }
@@ -48,12 +55,39 @@ public final class ActivityTracker {
      * {@code hasUrl}. Ends with {@link SplashListener#onResult(int)}.
      */
     public void show(Activity activity, ViewGroup container, String url, boolean hasUrl, boolean showAd) {
-        QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
-        if (!showAd || info == null || info.getQfqAdLoader() == null) {
+        if (!showAd) {
             finish(0);
             return;
         }
-        info.getQfqAdLoader().loadSplash(activity, container, SPLASH_AD_CODE, () -> finish(0));
+        // The ad loader comes with the SDK start: the splash waits for its result, for SDK_WAIT_MS at most.
+        boolean[] waited = new boolean[1];
+        Runnable timeout = () -> {
+            waited[0] = true;
+            finish(0);
+        };
+        handler.postDelayed(timeout, SDK_WAIT_MS);
+        SdkManager.getInstance().addListener(new AdLoadListener() {
+            @Override
+            public void onResult(boolean success) {
+                handler.post(() -> {
+                    if (waited[0]) {
+                        return;
+                    }
+                    waited[0] = true;
+                    handler.removeCallbacks(timeout);
+                    QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
+                    if (!success || info == null || info.getQfqAdLoader() == null) {
+                        finish(0);
+                    } else {
+                        info.getQfqAdLoader().loadSplash(activity, container, SPLASH_AD_CODE, () -> finish(0));
+                    }
+                });
+            }
+
+            @Override
+            public void onError(String message) {
+            }
+        });
     }
 
     private void finish(int code) {

@@ -1,6 +1,7 @@
 package app.privacy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,8 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
 
 import stub.server.StubServer;
 import vch.qqf.image.MainActivity;
@@ -38,41 +41,74 @@ public class StartTest {
         server.stop();
     }
 
+    /** Opens the launch page, its window shown as a device's window manager reports it (Robolectric's does not). */
+    private static PortraitLaunchActivity launchPage() {
+        PortraitLaunchActivity launch = Robolectric.buildActivity(PortraitLaunchActivity.class).setup().get();
+        launch.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        return launch;
+    }
+
     /** Opens the launch page and answers its consent screen by clicking the given view. */
-    private ActivityController<PortraitLaunchActivity> answerConsent(int... clicks) {
-        ActivityController<PortraitLaunchActivity> launch = Robolectric.buildActivity(PortraitLaunchActivity.class).setup();
-        ShadowActivity.IntentForResult consent = shadowOf(launch.get()).getNextStartedActivityForResult();
-        assertEquals(PrivacyActivity.class.getName(), shadowOf(launch.get()).getNextStartedActivity().getComponent().getClassName());
+    private PortraitLaunchActivity answerConsent(int... clicks) {
+        PortraitLaunchActivity launch = launchPage();
+        ShadowActivity.IntentForResult consent = shadowOf(launch).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), shadowOf(launch).getNextStartedActivity().getComponent().getClassName());
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
         for (int id : clicks) {
             privacy.findViewById(id).performClick();
         }
         assertTrue(privacy.isFinishing());
-        shadowOf(launch.get()).receiveResult(consent.intent, shadowOf(privacy).getResultCode(), null);
+        shadowOf(launch).receiveResult(consent.intent, shadowOf(privacy).getResultCode(), null);
         shadowOf(Looper.getMainLooper()).idle();
         return launch;
     }
 
-    @Test
-    public void firstRunAsksConsentThenOpensTheMainPage() {
-        ActivityController<PortraitLaunchActivity> launch = answerConsent(R.id.tv_positive);
-        Intent main = shadowOf(launch.get()).getNextStartedActivity();
+    /** Lets the splash run (it waits for the SDK start, answered on other threads) until the main page opens. */
+    private static Intent mainPageAfterSplash(Activity launch) throws InterruptedException {
+        Intent main = null;
+        for (int i = 0; i < 600 && main == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            main = shadowOf(launch).getNextStartedActivity();
+        }
+        assertNotNull("the main page did not open", main);
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        return main;
+    }
+
+    /** The splash container of the launch page: the splash ad's view stays in it once shown. */
+    private static ViewGroup splash(Activity launch) {
+        return (ViewGroup) ((ViewGroup) launch.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @Test
+    public void firstRunAsksConsentThenShowsTheSplashAdAndOpensTheMainPage() throws Exception {
+        PortraitLaunchActivity launch = answerConsent(R.id.tv_positive);
+        Intent main = mainPageAfterSplash(launch);
+        assertEquals(1, splash(launch).getChildCount());
         Robolectric.buildActivity(MainActivity.class, main).setup();
     }
 
     @Test
-    public void refusingConsentClosesTheApp() {
-        ActivityController<PortraitLaunchActivity> launch = answerConsent(R.id.tv_negative, R.id.tv_exit_app);
-        assertTrue(launch.get().isFinishing());
-        assertNull(shadowOf(launch.get()).getNextStartedActivity());
+    public void theMainPageOpensWhenTheAdLayerFailsToStart() throws Exception {
+        server.on("ad/user/login", p -> {
+            throw new StubServer.Failure(1, "refused");
+        });
+        PortraitLaunchActivity launch = answerConsent(R.id.tv_positive);
+        mainPageAfterSplash(launch);
+        assertEquals(0, splash(launch).getChildCount());
     }
 
     @Test
-    public void secondRunSkipsConsent() {
-        shadowOf(answerConsent(R.id.tv_positive).get()).getNextStartedActivity();
-        Activity again = Robolectric.buildActivity(PortraitLaunchActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(MainActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    public void refusingConsentClosesTheApp() {
+        PortraitLaunchActivity launch = answerConsent(R.id.tv_negative, R.id.tv_exit_app);
+        assertTrue(launch.isFinishing());
+        assertNull(shadowOf(launch).getNextStartedActivity());
+    }
+
+    @Test
+    public void secondRunSkipsConsent() throws Exception {
+        mainPageAfterSplash(answerConsent(R.id.tv_positive));
+        mainPageAfterSplash(launchPage());
     }
 }

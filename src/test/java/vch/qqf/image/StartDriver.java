@@ -13,7 +13,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -33,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,9 +58,9 @@ import vch.qqf.image.skill.save.PreviewSaveTest;
 /**
  * Starts the app in Robolectric from its manifest and plays a user's steps, one a line, read from the file
  * named by {@code -Dsteps} or from standard input: {@code click <id-name or text>}, {@code type <id-name> <text>},
- * {@code back}, {@code pick <image-file>}, {@code wait <ms>}, {@code shot <name>}. After each step it prints the
- * screen in front: its class, visible texts and view ids, and the latest toast if one came. The stand-in backend
- * runs beside it on a free port.
+ * {@code touch <id-name> <x%> [<x2%>]}, {@code back}, {@code pick <image-file>}, {@code wait <ms>},
+ * {@code shot <name>}. After each step it prints the screen in front: its class, visible texts and view ids, and
+ * the latest toast if one came. The stand-in backend runs beside it on a free port.
  */
 public class StartDriver {
 
@@ -104,6 +107,8 @@ public class StartDriver {
                     PackageManager.GET_PERMISSIONS).requestedPermissions);
             // The device's album, which also takes videos (Robolectric's own media store takes images only).
             Robolectric.setupContentProvider(PreviewSaveTest.Album.class, MediaStore.AUTHORITY);
+            // Frames come only as the clock moves, so an endless animation can't hold a step.
+            ShadowChoreographer.setPaused(true);
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             open(launch, -1);
             print("start");
@@ -130,6 +135,15 @@ public class StartDriver {
                     break;
                 case "type":
                     ((EditText) find(top, words[1])).setText(words.length > 2 ? words[2] : "");
+                    break;
+                case "touch":
+                    int id = top.getResources().getIdentifier(words[1], "id", app.getPackageName());
+                    View touched = id == 0 ? null : window(top).findViewById(id);
+                    if (touched == null || words.length < 3) {
+                        System.out.println("!! nothing to touch: " + words[1]);
+                        break;
+                    }
+                    touch(touched, words[2].split(" "));
                     break;
                 case "back":
                     top.onBackPressed();
@@ -167,10 +181,24 @@ public class StartDriver {
             settle();
         }
 
+        /** A finger down at x% of the view's width (at half its height), moved to the second x% if given, and lifted. */
+        private void touch(View view, String[] percents) {
+            float from = view.getWidth() * Float.parseFloat(percents[0]) / 100;
+            float to = view.getWidth() * Float.parseFloat(percents[percents.length - 1]) / 100;
+            // Drawn first, as a screen is before a finger lands on it: some views place their parts as they draw.
+            view.draw(new Canvas(Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1),
+                    Bitmap.Config.ARGB_8888)));
+            long time = SystemClock.uptimeMillis();
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+                float x = action == MotionEvent.ACTION_DOWN ? from : to;
+                view.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, view.getHeight() / 2f, 0));
+            }
+        }
+
         /** Opens what the screens started and closes what they finished, until nothing changes. */
         private void settle() {
             for (int round = 0; round < 20; round++) {
-                shadowOf(Looper.getMainLooper()).idle();
+                idle();
                 Activity top = top();
                 if (top != null && top.isFinishing()) {
                     Screen done = stack.pop();
@@ -196,6 +224,14 @@ public class StartDriver {
             }
         }
 
+        /** Runs what is due, then the frames asked for, a second of them at most. */
+        private void idle() {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int frame = 0; frame < 66 && ShadowChoreographer.getNextVsyncTimeNanos() != 0; frame++) {
+                shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+            }
+        }
+
         private void open(Intent intent, int requestCode) {
             ComponentName component = intent.getComponent();
             if (component == null) {
@@ -211,7 +247,13 @@ public class StartDriver {
                 if (top() != null) {
                     ((ActivityController<?>) stack.peek().controller).pause();
                 }
-                stack.push(new Screen(Robolectric.buildActivity(type, intent).setup(), requestCode));
+                ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+                // Its window is shown, as a device's window manager reports it (Robolectric's does not).
+                View decor = controller.get().getWindow().getDecorView();
+                if (decor.getViewRootImpl() != null) {
+                    decor.getViewRootImpl().dispatchAppVisibility(true);
+                }
+                stack.push(new Screen(controller, requestCode));
             } catch (ClassNotFoundException e) {
                 System.out.println("!! screen not in the build: " + component.getClassName());
             }
