@@ -184,6 +184,8 @@ public class StubServer {
             return obj("id", userId, "isNewMember", first, "time", registered);
         });
         on("ad/report", p -> new JsonObject());
+        // The phone-number sign-in SDK's start: a fresh token for each scene.
+        on("api/auth/fusion-token", p -> obj("token", "fusion-" + UUID.randomUUID(), "schemeCode", "stand-in"));
         on("api/hong-bao-withdraw/is-award", p -> obj("hasFirstAward", newcomerReceived, "hasSignAward", checkedInToday,
                 "isSupportSign", true, "firstAwardCount", NEWCOMER_COINS, "noReceiveFirstAward", !newcomerReceived));
         on("api/newcomer/receive", p -> {

@@ -42,7 +42,6 @@ public class AdManager {
     private Context context;
     private app.ads4.AdConfig2 sdkConfig;
     private AdMediaConfig splashInfo;
-    private boolean consentGranted;
     private AdConfig2.AdConfigModel configModel;
     private UserInfoResponse response;
 
@@ -120,13 +119,9 @@ public class AdManager {
         return sdkConfig != null && sdkConfig.isDebug();
     }
 
-    public void setConsentGranted(boolean consentGranted) {
-        this.consentGranted = consentGranted;
-    }
-
-    /** Whether the ad SDKs were started after the user agreed to the privacy terms. */
+    /** Read by the phone sign-in (authflow.AuthScene), which asks for no sign-in token when this is true: nothing turns it on. */
     public boolean isConsentGranted() {
-        return consentGranted;
+        return false;
     }
 
     public void setConfigModel(AdConfig2.AdConfigModel configModel) {

@@ -60,7 +60,6 @@ public class AdSdkLauncher {
             return;
         }
         state = RUNNING;
-        AdManager.getInstance().setConsentGranted(true);
         AdTimeSync.init(app);
         ApiClient.getInstance().requestConfig(new ApiCallback() {
             @Override

@@ -19,13 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.HashMap;
-import java.util.Map;
 
 import app.core.ApiUrls;
 import app.image.picker.ImagePickerHelper;
 
 import stub.server.StubServer;
+import vch.qqf.common.QfqBaseInitializer;
 
 /** The phone-number sign-in the picker asks for when the config needs it. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,12 +33,6 @@ public class PhoneAuthTest {
 
     @Before
     public void startServer() throws Exception {
-        server.on("api/auth/fusion-token", p -> {
-            Map<String, String> credentials = new HashMap<>();
-            credentials.put("token", "sdk-token");
-            credentials.put("schemeCode", "scheme");
-            return credentials;
-        });
         System.setProperty(ApiUrls.PROPERTY, "http://127.0.0.1:" + server.start(0) + "/");
     }
 
@@ -52,6 +45,8 @@ public class PhoneAuthTest {
 
     @Test
     public void refusedNumberSignInLeavesThePickerClosedWithItsMessage() throws Exception {
+        // The user has agreed to the terms, so the ad layer starts; sign-in still runs.
+        QfqBaseInitializer.notifyPrivacyConfirm();
         Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         PhoneAuthManager.getInstance().setNeedCaptcha(true);
 

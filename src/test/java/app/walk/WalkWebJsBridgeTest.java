@@ -1,8 +1,10 @@
 package app.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.lang.reflect.Field;
@@ -29,6 +32,7 @@ import app.walk.bridge.WalkWebJsBridge;
 import stepcount.StepCountCache;
 import stepcount.StepCountTracker;
 import stub.server.StubServer;
+import vch.qqf.common_library.R;
 import vch.qqf.common_walk.web.WalkWebActivity;
 
 /** The walk page's DRQFQ bridge: the steps it hands the page are the day's steps of the step cache. */
@@ -76,5 +80,21 @@ public class WalkWebJsBridgeTest {
         assertEquals(350, StepCountCache.getInstance().getTodayStepCount());
         assertEquals(350, bridge.getStepCount("42"));
         assertEquals(0, bridge.getStepCount(""));
+    }
+
+    @Test
+    public void recognitionIsAskedForAndOnceGrantedStartsCounting() {
+        // Without the permission the page's request asks for it, and the answer (not now) reaches the page.
+        assertEquals(0, bridge.requestPermission("RECOGNITION"));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_negative).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:permissionChange(\"RECOGNITION\", 0)",
+                shadowOf((android.webkit.WebView) page.getWebView().getView()).getLastLoadedUrl());
+
+        shadowOf(page.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        assertEquals(1, bridge.requestPermission("RECOGNITION"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf((SensorManager) page.getSystemService(Context.SENSOR_SERVICE)).hasListener(StepCountTracker.getInstance()));
     }
 }
