@@ -60,7 +60,7 @@ public class RewardFlowTest {
         System.clearProperty(ApiUrls.PROPERTY);
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 1000; i++) {
             if (condition.getAsBoolean()) {
                 return;
