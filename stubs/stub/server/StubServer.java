@@ -632,7 +632,9 @@ public class StubServer {
             platform.addProperty(slot.getKey(), slot.getValue());
             union.addProperty(slot.getKey() + "Enable", 1);
         }
-        return obj("off", adsOff ? 1 : 0, "platform", list(platform), "top_unEnable", union);
+        // The in-page feed ads (NativeFeedAdView) find their code among the positions, a type-0 one with the feed slot.
+        JsonObject feed = obj("code", "preview_feed", "type", 0, "top_un", adSlots.get("feed"));
+        return obj("off", adsOff ? 1 : 0, "platform", list(platform), "top_unEnable", union, "position", list(feed));
     }
 
     /** An order for the pay option at "position", priced by it, with what the "channel"'s SDK is handed. */

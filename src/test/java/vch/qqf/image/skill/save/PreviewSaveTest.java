@@ -2,8 +2,10 @@ package vch.qqf.image.skill.save;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static vch.qqf.common_library.reward.RewardFlowTest.await;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -31,7 +34,15 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.AdManager;
+import ads.mediation.AdSdkLauncher;
+import app.ads4.AdSdk;
+import app.core.ApiUrls;
+import app.core.sdk.manager.SdkManager;
 import app.routing.ImageIntentRouter;
+import app.ui.ConfigFlags;
+import app.vip.VipManager;
+import stub.server.StubServer;
 
 import vch.qqf.image.R;
 
@@ -114,5 +125,32 @@ public class PreviewSaveTest {
         assertEquals(60, BitmapFactory.decodeFile(saved.getPath()).getHeight());
         assertEquals(View.GONE, activity.findViewById(R.id.tv_save).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_continue).getVisibility());
+    }
+
+    @Test
+    public void thePageShowsTheFeedAdToAUserWhoIsNotVip() throws Exception {
+        StubServer server = new StubServer();
+        System.setProperty(ApiUrls.PROPERTY, "http://127.0.0.1:" + server.start(0) + "/");
+        try {
+            // The ad layer's start as the app runs it at consent (as in RewardedVideoTest), afresh for this test.
+            ReflectionHelpers.setStaticField(AdSdkLauncher.class, "state", 0);
+            ReflectionHelpers.setStaticField(VipManager.class, "instance", null);
+            Application app = RuntimeEnvironment.getApplication();
+            AdSdk.initWithCallback(app, SdkManager.getInstance().getSdkConfigValue().buildSdkConfig(app), null);
+            await(() -> AdManager.getInstance().getConfigModel() != null && ConfigFlags.isReady()
+                    && VipManager.getInstance().shouldShowAds());
+
+            ImageIntentRouter.getInstance().setPreviewBitmap(Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888));
+            Intent intent = new Intent(app, PreviewActivity.class).putExtra("action", 3);
+            PreviewActivity activity = Robolectric.buildActivity(PreviewActivity.class, intent).setup().visible().get();
+            View feed = activity.findViewById(R.id.feed_view);
+            // The network's ad is a large-picture one: the ad layer binds it into that template in the view.
+            String largePicture = activity.getString(R.string.qfq_tag_gm_native_type_large);
+            await(() -> feed.getVisibility() == View.VISIBLE && feed.findViewWithTag(largePicture) != null);
+        } finally {
+            server.stop();
+            System.clearProperty(ApiUrls.PROPERTY);
+            AdManager.getInstance().setConfigModel(null);
+        }
     }
 }
