@@ -42,10 +42,6 @@ public class RewardedVideoTest {
         server.newcomerReceived = true;
         System.setProperty(ApiUrls.PROPERTY, "http://127.0.0.1:" + server.start(0) + "/");
         ShadowChoreographer.setPaused(true);
-        // The ad layer starts once a process, and tests share one: start it afresh.
-        Field state = AdSdkLauncher.class.getDeclaredField("state");
-        state.setAccessible(true);
-        state.setInt(null, 0);
     }
 
     @After
@@ -55,14 +51,23 @@ public class RewardedVideoTest {
         AdManager.getInstance().setConfigModel(null);
     }
 
-    @Test
-    public void doublingTheCheckInCoinsPlaysARewardedVideo() throws Exception {
-        // The ad layer's start as SdkManager.initWeChat runs it in the app's main process, which the app can't tell
-        // here (its process check asks for a system service by a hidden name).
+    /**
+     * The ad layer's start as SdkManager.initWeChat runs it in the app's main process, which the app can't tell here
+     * (its process check asks for a system service by a hidden name); returns once the ad and remote configs are in.
+     */
+    public static void startAdLayer() throws Exception {
+        // The ad layer starts once a process, and tests share one: start it afresh.
+        Field state = AdSdkLauncher.class.getDeclaredField("state");
+        state.setAccessible(true);
+        state.setInt(null, 0);
         Application app = RuntimeEnvironment.getApplication();
         AdSdk.initWithCallback(app, SdkManager.getInstance().getSdkConfigValue().buildSdkConfig(app), null);
         await(() -> AdManager.getInstance().getConfigModel() != null && ConfigFlags.isReady());
+    }
 
+    @Test
+    public void doublingTheCheckInCoinsPlaysARewardedVideo() throws Exception {
+        startAdLayer();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent[] popup = new Intent[1];
         await(() -> (popup[0] = shadowOf(main).getNextStartedActivity()) != null);

@@ -2,10 +2,9 @@ package vch.qqf.image.skill.save;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static vch.qqf.common_library.reward.RewardFlowTest.await;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.common_library.reward.RewardFlowTest.await;
 
-import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -35,12 +34,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.AdManager;
-import ads.mediation.AdSdkLauncher;
-import app.ads4.AdSdk;
+import ads.RewardedVideoTest;
 import app.core.ApiUrls;
-import app.core.sdk.manager.SdkManager;
 import app.routing.ImageIntentRouter;
-import app.ui.ConfigFlags;
 import app.vip.VipManager;
 import stub.server.StubServer;
 
@@ -132,17 +128,13 @@ public class PreviewSaveTest {
         StubServer server = new StubServer();
         System.setProperty(ApiUrls.PROPERTY, "http://127.0.0.1:" + server.start(0) + "/");
         try {
-            // The ad layer's start as the app runs it at consent (as in RewardedVideoTest), afresh for this test.
-            ReflectionHelpers.setStaticField(AdSdkLauncher.class, "state", 0);
             ReflectionHelpers.setStaticField(VipManager.class, "instance", null);
-            Application app = RuntimeEnvironment.getApplication();
-            AdSdk.initWithCallback(app, SdkManager.getInstance().getSdkConfigValue().buildSdkConfig(app), null);
-            await(() -> AdManager.getInstance().getConfigModel() != null && ConfigFlags.isReady()
-                    && VipManager.getInstance().shouldShowAds());
+            RewardedVideoTest.startAdLayer();
+            await(() -> VipManager.getInstance().shouldShowAds());
 
             ImageIntentRouter.getInstance().setPreviewBitmap(Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888));
-            Intent intent = new Intent(app, PreviewActivity.class).putExtra("action", 3);
-            PreviewActivity activity = Robolectric.buildActivity(PreviewActivity.class, intent).setup().visible().get();
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PreviewActivity.class).putExtra("action", 3);
+            PreviewActivity activity = Robolectric.buildActivity(PreviewActivity.class, intent).setup().get();
             View feed = activity.findViewById(R.id.feed_view);
             // The network's ad is a large-picture one: the ad layer binds it into that template in the view.
             String largePicture = activity.getString(R.string.qfq_tag_gm_native_type_large);
