@@ -23,6 +23,7 @@ import com.luck.picture.lib.utils.DoubleUtils;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -43,6 +44,7 @@ public class MainTabs extends ExternalResource {
     public final StubServer server = new StubServer();
     public final Application app = RuntimeEnvironment.getApplication();
     public MainActivity main;
+    private ActivityController<MainActivity> controller;
 
     @Override
     protected void before() throws Exception {
@@ -53,12 +55,16 @@ public class MainTabs extends ExternalResource {
         // ignores a tap within 600 ms of its last one, forgets the last test's taps (the clock starts anew).
         ReflectionHelpers.setStaticField(VipManager.class, "instance", null);
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     @Override
     protected void after() {
+        // The page closes as the test ends, so its layout listener (released in onDestroy) can't run
+        // while the next test sets up, when the test environment has no application yet.
+        controller.pause().stop().destroy();
         server.stop();
         System.clearProperty(ApiUrls.PROPERTY);
     }
