@@ -110,8 +110,8 @@ public class VibrationAnimator implements AdHost.AdHostListener {
         if (cancelled) {
             return;
         }
-        cancelled = true;
         if (animator == null) return;
+        cancelled = true;
         // Listeners are flagged and removed before cancel(), so cancelling cannot fire the end
         // listener and trigger a click.
         if (endListener != null)
@@ -135,7 +135,7 @@ public class VibrationAnimator implements AdHost.AdHostListener {
             });
             animator.addListener(new AnimatorListenerAdapter() {
                 @Override
-                public void onAnimationEnd(Animator animation, boolean isReverse) {
+                public void onAnimationEnd(Animator animation) {
                     // Clearing the flag here lets new touches start the animation again.
                     cancelled = false;
                     animView.ఝ();
@@ -167,6 +167,11 @@ public class VibrationAnimator implements AdHost.AdHostListener {
                 animView.㟀();
                 // 定时为动画时长的五分之一 + 0.5s补偿
                 host.setTimeout(duration / 5 + 500);
+                if (animator != null) {
+                    animator.removeAllListeners();
+                    animator.removeAllUpdateListeners();
+                    animator.cancel();
+                }
                 animator = ValueAnimator.ofFloat(0.0f, 1.0f);
                 // 动画时间
                 animator.setDuration(duration / 5 + 500);
