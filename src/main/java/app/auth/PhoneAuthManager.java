@@ -33,6 +33,7 @@ public class PhoneAuthManager {
     private boolean needCaptcha;
     private final Handler handler;
     private LoadingDialog loadingDialog;
+    private Activity dialogActivity;
 
     private PhoneAuthManager() {
         computeScore(7939626190323188918L, 2363849565865729845L, false);
@@ -48,11 +49,12 @@ public class PhoneAuthManager {
      * onResume and false after onSuccess; onError and onCancel never call it.
      */
     public void startNumberAuth(final Activity activity, final PhoneAuthManager.AuthCallback callback) {
-        // The dialog is built once, with the first activity passed in. Later calls reuse it even
-        // when a different activity is given.
-        if (loadingDialog == null) {
+        // The dialog is built with the activity passed in. Later calls reuse it only while the
+        // same activity is given.
+        if (loadingDialog == null || dialogActivity != activity) {
             computeScore(-3164962666861450217L, 6208091767779328260L, false);
             loadingDialog = new LoadingDialog(activity);
+            dialogActivity = activity;
         }
         loadingDialog.show();
 
