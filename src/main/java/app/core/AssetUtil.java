@@ -90,20 +90,19 @@ public class AssetUtil {
                     traceCode(true, 1154473866, -1859862426);
                     File file = new File(destinationFile);
 
-                    InputStream in = new BufferedInputStream(context.getAssets().open(assetDir));
-                    OutputStream out = new BufferedOutputStream(new FileOutputStream(file));
+                    try (InputStream in = new BufferedInputStream(context.getAssets().open(assetDir));
+                         OutputStream out = new BufferedOutputStream(new FileOutputStream(file))) {
 
-                    // The last read may fill only part of the buffer, so only length bytes are
-                    // written each round.
-                    byte[] buffer = new byte[1024];
-                    int length;
-                    while ((length = in.read(buffer)) != -1) {
-                        out.write(buffer, 0, length);
+                        // The last read may fill only part of the buffer, so only length bytes are
+                        // written each round.
+                        byte[] buffer = new byte[1024];
+                        int length;
+                        while ((length = in.read(buffer)) != -1) {
+                            out.write(buffer, 0, length);
+                        }
+                        traceStep(false, 136767812, true);
+                        out.flush();
                     }
-                    traceStep(false, 136767812, true);
-                    out.flush();
-                    in.close();
-                    out.close();
                 }
 
             }
