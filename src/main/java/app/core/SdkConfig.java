@@ -48,7 +48,7 @@ public class SdkConfig {
 
     public static final int TYPE_RECEIVE_TIPS = 173;//@接收红包tips
 
-    private static SdkConfig instance;
+    private static volatile SdkConfig instance;
 
     private SdkConfig() {
         logEvent("jeuvey", -5881483109714979026L, false);
