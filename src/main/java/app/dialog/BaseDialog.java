@@ -81,7 +81,8 @@ public class BaseDialog extends Dialog {
         if (isShowing()) return;
         // Skips showing when the wrapped activity is finishing or destroyed, since adding a window
         // for it would fail with a bad token.
-        if (getContext() instanceof ContextThemeWrapper) {
+        if (getContext() instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) getContext()).getBaseContext() instanceof Activity) {
             Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
             if (activity.isFinishing() || activity.isDestroyed()) return;
         }
