@@ -73,6 +73,9 @@ public class EditableDialog extends BaseDialog {
         // Must come first, because it runs onCreate on the first show. That is where editText and
         // the buttons are found; before it they are null.
         super.show();
+        if (editText == null) {
+            return;
+        }
         if (!TextUtils.isEmpty(title)) {
             ((TextView) findViewById(R.id.tv_title)).setText(title);
         }
