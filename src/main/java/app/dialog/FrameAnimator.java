@@ -32,11 +32,17 @@ public class FrameAnimator {
      * due. Without loop, the chain ends after the last frame and nothing more is posted.
      */
     private void showFrame(int nextIndex) {
+        if (nextIndex > lastIndex) nextIndex = 0;
         this.index = nextIndex;
         if (stopped) return;
         imageView.setImageResource(resIds[nextIndex]);
         if (nextIndex == lastIndex) {
-            if (loop) scheduleFrame(0);
+            if (loop) {
+                scheduleFrame(0);
+            } else {
+                stopped = true;
+                index = 0;
+            }
         } else {
             scheduleFrame(nextIndex + 1);
         }
@@ -81,6 +87,7 @@ public class FrameAnimator {
         }
         resIds = resourceIds;
         lastIndex = resIds.length - 1;
+        if (index > lastIndex) index = 0;
         // The TypedArray must not be used after recycle().
         typedArray.recycle();
         if (imageView != null) {
