@@ -32,8 +32,8 @@ public class LoadingDialog extends BaseDialog {
         setCanceledOnTouchOutside(false);
 
         TextView textView = findViewById(R.id.tipTextView);
-        // Message is only read here, on first creation, and falls back to the built-in text when
-        // empty.
+        // Message is read here on first creation and in setMessage afterwards, and falls back to
+        // the built-in text when empty.
         textView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
     }
 
@@ -44,5 +44,10 @@ public class LoadingDialog extends BaseDialog {
     void setMessage(String string){
         message=string;
         show();
+        TextView textView = findViewById(R.id.tipTextView);
+        // Null when show() returned early for a finishing activity, so onCreate has not run.
+        if (textView != null) {
+            textView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
+        }
     }
 }
