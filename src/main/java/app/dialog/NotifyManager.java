@@ -34,6 +34,7 @@ public class NotifyManager {
     private ImageView mainPicView;
     private TextView titleView;
     private TextView contentView;
+    private long durationMs;
 
     /**
      * Failures are swallowed and leave popup null; showNow() checks for that and stops. The popup
@@ -95,6 +96,7 @@ public class NotifyManager {
         // One flag drives both focus and outside touches.
         popup.getPopupWindow().setFocusable(builder.focusable);
         popup.getPopupWindow().setOutsideTouchable(builder.focusable);
+        durationMs = builder.getDurationMs();
     }
 
     private void onActionClick(NotifyBuilder builder) {
@@ -120,7 +122,7 @@ public class NotifyManager {
         } else {
             popup.show(rootView, 0, 0);
         }
-        long duration = NotifyBuilder.getInstance().getDurationMs();
+        long duration = durationMs;
         // A duration of 0 or less keeps the popup until dismiss() is called.
         if (duration > 0) {
             handler.postDelayed(this::dismiss, duration);
@@ -238,6 +240,7 @@ public class NotifyManager {
          */
         public void showIfDeferred() {
             if (deferred) {
+                deferred = false;
                 showNow();
             }
         }
@@ -263,7 +266,10 @@ public class NotifyManager {
             }
             // Dismisses the previous notification before building a new one.
             if (manager != null) {
-                manager.dismiss();
+                if (manager.popup != null) {
+                    manager.popup.dismiss();
+                }
+                manager.handler.removeCallbacksAndMessages(null);
             }
             manager = new NotifyManager(activity);
             if (manager.popup == null) {
