@@ -269,7 +269,7 @@ public class ImagePickerHelper {
         }
         String log = " getRealPath()>> " + path;
         try {
-            File file = new File(path);
+            File file = new File(path == null ? "" : path);
             // A missing file shows a toast and yields "", so callers must check for an empty
             // result.
             if (!file.exists()) {
@@ -353,23 +353,24 @@ public class ImagePickerHelper {
             Request request = new Request.Builder().url(imageUrl).build();
             // execute blocks, which is why the chain subscribes on the io scheduler; an
             // IOException thrown here reaches the error branch and its message is toasted.
-            Response response = client.newCall(request).execute();
+            try (Response response = client.newCall(request).execute()) {
 
-            if (response.isSuccessful()) {
-                InputStream inputStream = response.body().byteStream();
-                // A body that is not an image decodes to null; the save then fails and reports the
-                // save-failure message.
-                Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-                String targetPath = saveBitmapToMediaStore(context, bitmap, fileName, 80);
-                if (TextUtils.isEmpty(targetPath)) {
-                    emitter.onError(new RuntimeException("图片保存失败，请重试"));
+                if (response.isSuccessful()) {
+                    InputStream inputStream = response.body().byteStream();
+                    // A body that is not an image decodes to null; the save then fails and reports the
+                    // save-failure message.
+                    Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    String targetPath = saveBitmapToMediaStore(context, bitmap, fileName, 80);
+                    if (TextUtils.isEmpty(targetPath)) {
+                        emitter.onError(new RuntimeException("图片保存失败，请重试"));
+                    } else {
+                        emitter.onNext(targetPath);
+                        emitter.onComplete();
+                    }
                 } else {
-                    emitter.onNext(targetPath);
-                    emitter.onComplete();
+                    // Any non-2xx status is reported as a network error.
+                    emitter.onError(new RuntimeException("网络异常，请重试"));
                 }
-            } else {
-                // Any non-2xx status is reported as a network error.
-                emitter.onError(new RuntimeException("网络异常，请重试"));
             }
         })
                 .subscribeOn(Schedulers.io())
@@ -433,11 +434,12 @@ public class ImagePickerHelper {
             );
             // Bounds are in window coordinates, matching getLocationInWindow. The view's context
             // must be an Activity, otherwise the cast throws and the callback receives null. Only
-            // result 0 (PixelCopy.SUCCESS) reaches the callback; any other result produces no
-            // call.
+            // result 0 (PixelCopy.SUCCESS) delivers the bitmap; any other result delivers null.
             PixelCopy.request(((Activity) view.getContext()).getWindow(), bounds, bitmap, copyResult -> {
                 if (copyResult == 0) {
                     callback.onBitmapReady(bitmap);
+                } else {
+                    callback.onBitmapReady(null);
                 }
             }, new Handler(Looper.getMainLooper()));
         } catch (Exception e) {
@@ -558,6 +560,9 @@ public class ImagePickerHelper {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (insertedUri != null) {
+            resolver.delete(insertedUri, null, null);
+        }
         return "";
     }
 
@@ -598,22 +603,26 @@ public class ImagePickerHelper {
                     return;
                 }
                 for (File file : files) {
-                    String name = file.getName();
-                    // The text between the first underscore and the first dot is read as a
-                    // yyyyMMddHHmmssSSS timestamp; with no underscore it starts at index 0. A name
-                    // without a dot, or with its dot before the underscore, makes substring throw,
-                    // and the outer catch then ends the scan for every remaining file.
-                    String time = name.substring(name.indexOf("_") + 1, name.indexOf("."));
-                    Long createTime = DateFormatter.parse(time, "yyyyMMddHHmmssSSS");
-                    // Files whose parse result is null are kept.
-                    if (createTime != null) {
-                        long delta = System.currentTimeMillis() - createTime;
-                        // 3 * 24 * 60 * 60 * 1000 = 259,200,000 ms, three days; the product fits
-                        // in an int, so it does not overflow before being compared with the long
-                        // delta.
-                        if (delta > 3 * 24 * 60 * 60 * 1000) {
-                            file.delete();
+                    try {
+                        String name = file.getName();
+                        // The text between the first underscore and the first dot is read as a
+                        // yyyyMMddHHmmssSSS timestamp; with no underscore it starts at index 0. A name
+                        // without a dot, or with its dot before the underscore, makes substring throw,
+                        // and that file is skipped while the scan continues.
+                        String time = name.substring(name.indexOf("_") + 1, name.indexOf("."));
+                        Long createTime = DateFormatter.parse(time, "yyyyMMddHHmmssSSS");
+                        // Files whose parse result is null are kept.
+                        if (createTime != null) {
+                            long delta = System.currentTimeMillis() - createTime;
+                            // 3 * 24 * 60 * 60 * 1000 = 259,200,000 ms, three days; the product fits
+                            // in an int, so it does not overflow before being compared with the long
+                            // delta.
+                            if (delta > 3 * 24 * 60 * 60 * 1000) {
+                                file.delete();
+                            }
                         }
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                 }
             } catch (Exception e) {
