@@ -591,7 +591,7 @@ public class WebJsBridge extends WebBridgeBase {
                 logTag("mvxccaaa");
                 String account = DecodeTextView.getDecodedString(activity, R.string.common_account);
                 String msg;
-                if (withdrawCount < 10000) {
+                if (withdrawCount < 10000 || withdrawCount % 10000 != 0) {
                     msg = QfqStringUtil.format("%s%.1f%s" + "成功，微信稍后%s", withdraw, withdrawCount / 10000f, yuan, account);
                 } else {
                     logTag("iswdln");
