@@ -106,6 +106,9 @@ public class MediaVideoSaver {
             return PictureFileUtils.getPath(context, insertUri);
         } catch (Exception e) {
             e.printStackTrace();
+            if (insertUri != null) {
+                resolver.delete(insertUri, null, null);
+            }
         }
         return "";
     }
@@ -167,6 +170,7 @@ public class MediaVideoSaver {
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {//执行成功
                 // Non-2xx responses go through the same failure path as network errors.
                 if (!response.isSuccessful()) {
+                    response.close();
                     onFailure(call, new IOException());
                     return;
                 }
@@ -185,6 +189,10 @@ public class MediaVideoSaver {
                     savePath = saveToFile(response.body(), fileName, extension);
                 } else {//保存到系统媒体库
                     savePath = saveToMediaStore(response.body(), fileName, extension);
+                }
+                if (TextUtils.isEmpty(savePath)) {
+                    AsyncRunner.execute(() -> notifyFailure(listener));
+                    return;
                 }
                 final String finalSavePath = savePath;
                 AsyncRunner.execute(() -> notifySuccess(finalSavePath, listener));
