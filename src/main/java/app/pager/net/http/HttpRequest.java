@@ -265,6 +265,9 @@ public class HttpRequest {
                 String text;
                 try {
                     text = response.body().string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
                 } finally {
                     response.close();
                 }
