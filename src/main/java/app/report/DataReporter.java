@@ -20,7 +20,8 @@ public class DataReporter implements ReportApi {
     /**
      * Static, so all instances and concurrent report calls share one result slot.
      */
-    public static DataReportResult lastResult = null;
+    public static volatile DataReportResult lastResult = null;
+    private static final Object REPORT_LOCK = new Object();
     public BugTrackMessageService bugTrackService = null;
     public DataReportService reportService = null;
     public w rpcClient = null;
@@ -93,15 +94,17 @@ public class DataReporter implements ReportApi {
             return null;
         }
         // With no service, nothing is reset and the previous lastResult is returned.
-        if (reportService != null) {
-            // Cleared first so the loop below waits for a new result instead of an old one.
-            lastResult = null;
-            new Thread(new ReportTask(this, req)).start();
-            // wait for the background task to publish a result, polling every 50 ms
-            for (int remaining = 300000; lastResult == null && remaining >= 0; remaining -= 50) {
-                Thread.sleep(50L);
+        synchronized (REPORT_LOCK) {
+            if (reportService != null) {
+                // Cleared first so the loop below waits for a new result instead of an old one.
+                lastResult = null;
+                new Thread(new ReportTask(this, req)).start();
+                // wait for the background task to publish a result, polling every 50 ms
+                for (int remaining = 300000; lastResult == null && remaining >= 0; remaining -= 50) {
+                    Thread.sleep(50L);
+                }
             }
+            return lastResult;
         }
-        return lastResult;
     }
 }
