@@ -168,7 +168,7 @@ public class WithdrawRewardManager {
                                 ((CommonBaseMainActivity) context).onRewardStateLoaded();
                             }
                             //首先获得是否是支持签到的活动，如果是支持签到的活动，需要判断是否粗签到？ 如果有一个条件不满足，则不显示签到弹框
-                            if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
+                            if (context != null && isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
                                 Intent intent = new Intent(context, QfqCheckInRewardV2Dialog.class);
                                 startActivitySafely(context, intent);
                             }
