@@ -57,7 +57,7 @@ public class RoundCornerClipper {
         if (checkSDK >= 21) {
             canvas.saveLayer(mBounds, mFillPaint);
         } else {
-            canvas.saveLayer(mBounds, mClipPaint, Canvas.ALL_SAVE_FLAG);
+            canvas.saveLayer(mBounds, mFillPaint, Canvas.ALL_SAVE_FLAG);
         }
 
         // The radii are four x/y pairs: top-left, top-right, bottom-right, bottom-left. Null or
