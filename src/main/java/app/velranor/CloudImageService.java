@@ -324,8 +324,7 @@ measure(0.641155173281118, 3674559765934860009L, "fcssb");
 
     /**
      * Reads the file at current, sends it base64-encoded in a JSON body and emits the result
-     * string. A read or encode failure is only printed, and the request is still signed and sent
-     * with the fields added so far.
+     * string. A read or encode failure is emitted as an error, and no request is signed or sent.
      */
     @Override
     public Observable<String> loadImage(String current) {
@@ -351,6 +350,8 @@ checkThreshold(0.5785362F);
                             body.put("if_color", 2);
                         } catch (Exception exception) {
                             exception.printStackTrace();
+                            e.onError(exception);
+                            return;
                         }
 
 checkThreshold(0.9919699F);
@@ -411,6 +412,8 @@ measure(0.23731913112039738, 2572377635333602326L, "lkf");
                             body.put("target_age", extra);
                         } catch (Exception exception) {
                             exception.printStackTrace();
+                            e.onError(exception);
+                            return;
                         }
                         SignInfo data = new SignInfo("cv", "AllAgeGeneration", "2022-08-31", body, 3);
 trackId();
@@ -462,6 +465,8 @@ measure(0.5481661998737712, 8540394445603122131L, "ddbhycbe");
 measure(0.22445490931369105, -949444507651537629L, "rcgvgldhdb");
                 } catch (Exception exception) {
                     exception.printStackTrace();
+                    e.onError(exception);
+                    return;
                 }
                 SignInfo data = new SignInfo("cv", "JPCartoon", "2020-08-26", null, 3);
                 data.unSignParams = map;
@@ -499,6 +504,8 @@ checkThreshold(0.74124646F);
 isReady(0.9274694991224955);
                 } catch (Exception exception) {
                     exception.printStackTrace();
+                    e.onError(exception);
+                    return;
                 }
                 SignInfo data = new SignInfo("cv", "HumanSegment", "2020-08-26", null, 3);
                 data.unSignParams = map;
