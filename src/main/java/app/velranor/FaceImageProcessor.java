@@ -51,6 +51,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.SimpleTimeZone;
@@ -95,7 +96,7 @@ public class FaceImageProcessor implements FaceImageService {
 
     // The time is formatted in UTC with a literal "Z", so the device's time zone does not affect
     // it.
-    SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+    SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
     sdf.setTimeZone(new SimpleTimeZone(0, "GMT"));
 
     payload.put("Timestamp", sdf.format(new Date()));
@@ -131,12 +132,14 @@ public class FaceImageProcessor implements FaceImageService {
           .setShapeType(shapeType).setStrength(strength);
       result = client.faceTidyup(tidyupRequest).body.data.imageURL;
     } else {
-      FaceTidyupAdvanceRequest request =
-          new FaceTidyupAdvanceRequest().setImageURLObject(new FileInputStream(imageURL))
-              .setShapeType(shapeType)
-              .setStrength(strength);
-      RuntimeOptions runtime = new RuntimeOptions();
-      result = client.faceTidyupAdvance(request, runtime).body.data.imageURL;
+      try (FileInputStream imageStream = new FileInputStream(imageURL)) {
+        FaceTidyupAdvanceRequest request =
+            new FaceTidyupAdvanceRequest().setImageURLObject(imageStream)
+                .setShapeType(shapeType)
+                .setStrength(strength);
+        RuntimeOptions runtime = new RuntimeOptions();
+        result = client.faceTidyupAdvance(request, runtime).body.data.imageURL;
+      }
     }
 
     return result;
@@ -191,8 +194,9 @@ public class FaceImageProcessor implements FaceImageService {
     FaceDetectInfo faceDetectInfo;
     Client client = new Client(createConfig("facebody.cn-shanghai.aliyuncs.com", token));
     client._openPlatformEndpoint = client._endpoint;
+    FileInputStream imageStream = new FileInputStream(imageUrl);
     DetectFaceAdvanceRequest detectFaceAdvanceRequest = new DetectFaceAdvanceRequest()
-        .setImageURLObject(new FileInputStream(imageUrl))
+        .setImageURLObject(imageStream)
         .setLandmark(false)
         .setPose(false)
         .setQuality(true);
@@ -208,6 +212,8 @@ public class FaceImageProcessor implements FaceImageService {
       } else {
         throw e;
       }
+    } finally {
+      imageStream.close();
     }
     // Only the first face's quality score is checked, and anything below 80 is rejected with the
     // same message a missing face gets, so the caller sees one "no face" case.
@@ -272,14 +278,16 @@ public class FaceImageProcessor implements FaceImageService {
       result = client.faceMakeup(
           resizeRequest.setResourceType(resourceType + "").setStrength(strength)).body.data.imageURL;
     } else {
-      FaceMakeupAdvanceRequest request =
-          new FaceMakeupAdvanceRequest().setImageURLObject(new FileInputStream(imageUrl))
-              .setMakeupType(makeupType);
-      RuntimeOptions runtime = new RuntimeOptions();
-      FaceMakeupResponse response =
-          client.faceMakeupAdvance(request.setResourceType(resourceType + "")
-              .setStrength(strength), runtime);
-      result = response.body.data.imageURL;
+      try (FileInputStream imageStream = new FileInputStream(imageUrl)) {
+        FaceMakeupAdvanceRequest request =
+            new FaceMakeupAdvanceRequest().setImageURLObject(imageStream)
+                .setMakeupType(makeupType);
+        RuntimeOptions runtime = new RuntimeOptions();
+        FaceMakeupResponse response =
+            client.faceMakeupAdvance(request.setResourceType(resourceType + "")
+                .setStrength(strength), runtime);
+        result = response.body.data.imageURL;
+      }
     }
     return result;
   }
@@ -316,15 +324,17 @@ public class FaceImageProcessor implements FaceImageService {
       result = client.faceBeauty(
           beautyRequest.setSharp(sharp).setSmooth(smooth).setWhite(white)).body.data.imageURL;
     } else {
-      FaceBeautyAdvanceRequest faceBeautyAdvanceRequest =
-          new FaceBeautyAdvanceRequest().setImageURLObject(new FileInputStream(imageUrl))
-              .setSharp(sharp)
-              .setSmooth(smooth)
-              .setWhite(white);
-      RuntimeOptions runtime = new RuntimeOptions();
-      FaceBeautyResponse response =
-          client.faceBeautyAdvance(faceBeautyAdvanceRequest, runtime);
-      result = response.body.data.imageURL;
+      try (FileInputStream imageStream = new FileInputStream(imageUrl)) {
+        FaceBeautyAdvanceRequest faceBeautyAdvanceRequest =
+            new FaceBeautyAdvanceRequest().setImageURLObject(imageStream)
+                .setSharp(sharp)
+                .setSmooth(smooth)
+                .setWhite(white);
+        RuntimeOptions runtime = new RuntimeOptions();
+        FaceBeautyResponse response =
+            client.faceBeautyAdvance(faceBeautyAdvanceRequest, runtime);
+        result = response.body.data.imageURL;
+      }
     }
     return result;
   }
@@ -339,11 +349,13 @@ public class FaceImageProcessor implements FaceImageService {
     Client client =
         new Client(createConfig("facebody.cn-shanghai.aliyuncs.com", token));
     client._openPlatformEndpoint = client._endpoint;
-    EnhanceFaceAdvanceRequest request =
-        new EnhanceFaceAdvanceRequest().setImageURLObject(new FileInputStream(imageUrl));
-    RuntimeOptions runtime = new RuntimeOptions();
+    try (FileInputStream imageStream = new FileInputStream(imageUrl)) {
+      EnhanceFaceAdvanceRequest request =
+          new EnhanceFaceAdvanceRequest().setImageURLObject(imageStream);
+      RuntimeOptions runtime = new RuntimeOptions();
 
-    return client.enhanceFaceAdvance(request, runtime).body.data.imageURL;
+      return client.enhanceFaceAdvance(request, runtime).body.data.imageURL;
+    }
   }
 
   private Observable<AliYunSTSToken> pickVideoObservable(AliYunSTSToken token, String videoUrl) {
@@ -372,12 +384,13 @@ public class FaceImageProcessor implements FaceImageService {
           new OSSStsTokenCredentialProvider(token.accessKeyId, token.accessKeySecret,
               token.securityToken);
       oss = new OSSClient(SdkApplication.instance, endpoint, credentialProvider);
-      // The key is the app code plus the file name, so the same file name under the same app code
-      // reuses the stored object, and the upload below is skipped.
+      // The key is the app code plus a random UUID and the file name, so every upload gets its
+      // own stored object.
       // OSS refuses a key that begins with "/", which an empty app code would give.
       String appCode = SdkManager.getInstance().getSdkConfigValue().getAppCode();
       String objectKey =
-          (TextUtils.isEmpty(appCode) ? "" : appCode + "/") + FileUtils.getFileName(imageUrl);
+          (TextUtils.isEmpty(appCode) ? "" : appCode + "/") + UUID.randomUUID() + "_"
+              + FileUtils.getFileName(imageUrl);
 
       if (!oss.doesObjectExist("qfq-video-mix-image", objectKey)) {
         PutObjectRequest put = new PutObjectRequest("qfq-video-mix-image", objectKey, imageUrl);
@@ -420,9 +433,11 @@ public class FaceImageProcessor implements FaceImageService {
         new GenerateHumanAnimeStyleAdvanceRequest();
     RuntimeOptions runtime =
         new RuntimeOptions();
-    result = client.generateHumanAnimeStyleAdvance(
-        animeStyleAdvanceRequest.setImageURLObject(new FileInputStream(imagePath))
-            .setAlgoType(algoType), runtime).body.data.imageURL;
+    try (FileInputStream imageStream = new FileInputStream(imagePath)) {
+      result = client.generateHumanAnimeStyleAdvance(
+          animeStyleAdvanceRequest.setImageURLObject(imageStream)
+              .setAlgoType(algoType), runtime).body.data.imageURL;
+    }
 
     return result;
   }
@@ -435,11 +450,13 @@ public class FaceImageProcessor implements FaceImageService {
     com.aliyun.imageseg20191230.Client client =
         new com.aliyun.imageseg20191230.Client(createConfig("imageseg.cn-shanghai.aliyuncs.com", token));
     client._openPlatformEndpoint = client._endpoint;
-    SegmentBodyAdvanceRequest segmentBodyRequest =
-        new SegmentBodyAdvanceRequest().setImageURLObject(new FileInputStream(imagePath))
-            .setReturnForm("crop");
-    RuntimeOptions runtime = new RuntimeOptions();
-    result = client.segmentBodyAdvance(segmentBodyRequest, runtime).body.data.imageURL;
+    try (FileInputStream imageStream = new FileInputStream(imagePath)) {
+      SegmentBodyAdvanceRequest segmentBodyRequest =
+          new SegmentBodyAdvanceRequest().setImageURLObject(imageStream)
+              .setReturnForm("crop");
+      RuntimeOptions runtime = new RuntimeOptions();
+      result = client.segmentBodyAdvance(segmentBodyRequest, runtime).body.data.imageURL;
+    }
     return result;
   }
 
