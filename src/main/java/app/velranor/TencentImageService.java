@@ -67,8 +67,9 @@ public class TencentImageService implements FaceImageService {
     }
 
     private void sendBdaRequest(SignInfo info, ObservableEmitter<String> emitter) throws Exception {
-        // Posts the payload to the host carried in info and sends the signature and timestamp that
-        // signImage filled in, so this must run after signing.
+        // Posts the payload to the app's base URL with the action, version and region carried in
+        // info and the signature and timestamp that signImage filled in, so this must run after
+        // signing.
         new ApiRequest(false).addHeader("X-TC-Action", info.action).addHeader("X-TC-Region", info.region).addHeader("X-TC-Timestamp", info.timestamp).addHeader("X-TC-Version", info.version).addHeader("X-TC-Language", "zh-CN").addHeader("Authorization", info.signature).url(ApiUrls.getBaseUrl()).body(info.requestPayload).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
@@ -191,6 +192,8 @@ public class TencentImageService implements FaceImageService {
                 requestJson.put("AgeInfos", jsonArray);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("ft", "ChangeAgePic", "2020-03-04", requestJson, 1));
             emitter.onComplete();
@@ -207,8 +210,10 @@ public class TencentImageService implements FaceImageService {
                 if (path.startsWith("Http") || path.startsWith("http")) {
                     requestJson.put("Url", path);
                 } else {
-                    String base64 = "data:image/png;base64," + Base64.encodeToString(ImageUtils.bitmap2Bytes(BitmapFactory.decodeStream(new FileInputStream(path))), Base64.NO_WRAP);
-                    requestJson.put("Image", base64);
+                    try (InputStream fis = new FileInputStream(path)) {
+                        String base64 = "data:image/png;base64," + Base64.encodeToString(ImageUtils.bitmap2Bytes(BitmapFactory.decodeStream(fis)), Base64.NO_WRAP);
+                        requestJson.put("Image", base64);
+                    }
                 }
                 // The url response type means the result comes back as resultUrl rather than
                 // resultImage.
@@ -217,6 +222,8 @@ public class TencentImageService implements FaceImageService {
                 requestJson.put("FilterType", type);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("fmu", "StyleImagePro", "2019-12-13", requestJson, 1));
             emitter.onComplete();
@@ -250,6 +257,8 @@ public class TencentImageService implements FaceImageService {
                 requestJson.put("RspImgType", "base64");
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("bda", "SegmentPortraitPic", "2020-03-24", requestJson, 1));
             emitter.onComplete();
