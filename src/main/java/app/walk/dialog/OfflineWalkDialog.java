@@ -207,7 +207,7 @@ public class OfflineWalkDialog extends BaseDialog {
             countAnimator = null;
         }
 
-        expectText.setVisibility(hideExpect ? View.VISIBLE : View.GONE);
+        expectText.setVisibility(hideExpect ? View.GONE : View.VISIBLE);
 
         String rewardStr = QfqStringUtil.format("+%s", String.valueOf(rewardAmount));
         // The width is re-measured to the final string without the extra padding.
