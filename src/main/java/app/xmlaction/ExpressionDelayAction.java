@@ -38,6 +38,7 @@ public class ExpressionDelayAction extends BaseAction {
 		// 条件不为0时执行；延迟条件为1且设置了延迟时延后执行
 		condition.evaluate(null, null);
 		if (condition.getValue() != 0) {
+			delayCondition.evaluate(null, null);
 			if (delayCondition.getValue() == 1 && delay != 0) {
 				// new Handler() binds to the calling thread's Looper, so execute() must run on a
 				// thread that has one.
