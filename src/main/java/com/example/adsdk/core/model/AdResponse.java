@@ -57,11 +57,10 @@ public class AdResponse {
     }
 
     /**
-     * This is an inner class, so each instance holds a hidden reference to its AdResponse and is
-     * created as response.new QfqAdInfo(). Java serialization tries to write that reference too.
-     * Because AdResponse is not Serializable, serializing a QfqAdInfo fails.
+     * This is a static nested class, so an instance holds no reference to an AdResponse and is
+     * created as new AdResponse.QfqAdInfo(). Java serialization writes only its own fields.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private int type;
         /**
          * height and width are unchecked ints and read 0 until set.
