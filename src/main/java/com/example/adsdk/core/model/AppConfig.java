@@ -8,9 +8,8 @@ import java.util.Map;
  * Config model whose fields stay null, 0 or false until their setters run, so callers must handle
  * unset values, for example getDownload() returning null. It is Serializable with no declared
  * serialVersionUID, so Java derives one from the class shape. Adding or removing fields then stops
- * earlier serialized copies from loading. Java serialization also throws NotSerializableException
- * whenever download, riskIndicator or a navigation field holds one of the nested classes below,
- * because none of them implements Serializable.
+ * earlier serialized copies from loading. The nested classes below also implement Serializable,
+ * so download, riskIndicator and the navigation fields are written along with this config.
  */
 public class AppConfig implements Serializable {
 
@@ -225,7 +224,7 @@ public class AppConfig implements Serializable {
      * as in config.new BottomNavigationList(). Each instance keeps a hidden reference to that
      * AppConfig.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         /**
          * defaultIndex and defaultIndexV2 are not checked against the size of list. Either can be
@@ -295,7 +294,7 @@ public class AppConfig implements Serializable {
      * This is an inner class like BottomNavigationList, so it needs an enclosing AppConfig
      * instance to be created.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         /**
          * These are plain ints with no range check. 0 is both the default and a valid setting, so
@@ -366,7 +365,7 @@ public class AppConfig implements Serializable {
      * This is an inner class, so it needs an enclosing AppConfig to be created. packageName and
      * url are stored as given, with no null or format check.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -399,7 +398,7 @@ public class AppConfig implements Serializable {
      * Unlike the other nested classes this one is static, so it can be created without an
      * AppConfig. All limits and counts are unchecked ints and read 0 until set.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int ctr;
         private int ctrDisplayCount;
