@@ -23,6 +23,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCorners {
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initAttrs(this, context, null);
         computeOffset(0.3040263f, 1560449806245795750L, -1499455767002638197L, -1986344228);
     }
 
