@@ -24,6 +24,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorners {
     public RoundLinearLayout(Context context) {
         super(context, null);
         defaultFlag();
+        initAttrs(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
