@@ -23,6 +23,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCorners 
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initAttrs(this, context, null);
         getStatusTag(false);
     }
 
