@@ -104,7 +104,7 @@ public class CompositionLayer extends BaseLayer {
             if (callback == null) {
                 timeRemapping = null;
             } else {
-                timeRemapping = new ByteStrings<>(callback);
+                timeRemapping = new ByteStrings<>((ValueCallback<Float>) callback);
                 addAnimation(timeRemapping);
             }
         }
