@@ -47,7 +47,7 @@ public class ImageLayer extends BaseLayer {
     public <T> void setValueCallback(T property, ValueCallback<T> callback) {
         super.setValueCallback(property, callback);
         if (property == AdCache.COLOR_FILTER) {
-            colorFilterAnimation = callback == null ? null : new ByteStrings<>(callback);
+            colorFilterAnimation = callback == null ? null : new ByteStrings<>((ValueCallback<ColorFilter>) callback);
         }
     }
 
