@@ -113,6 +113,7 @@ public class HttpClient {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback == null) {
+                    response.close();
                     return;
                 }
 
