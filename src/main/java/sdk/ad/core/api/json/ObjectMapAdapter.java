@@ -77,7 +77,14 @@ public class ObjectMapAdapter extends TypeAdapter<Map<String, Object>> {
             case STRING:
                 return in.nextString();
             case NUMBER:
-                double number = in.nextDouble();
+                String text = in.nextString();
+                try {
+                    long whole = Long.parseLong(text);
+                    return whole >= Integer.MIN_VALUE && whole <= Integer.MAX_VALUE ? (Object) (int) whole : (Object) whole;
+                } catch (NumberFormatException e) {
+                    // not a plain whole number within long range; read it as a double below
+                }
+                double number = Double.parseDouble(text);
                 if (number == Math.rint(number) && !Double.isInfinite(number)) {
                     return number >= Integer.MIN_VALUE && number <= Integer.MAX_VALUE ? (Object) (int) number : (Object) (long) number;
                 }
