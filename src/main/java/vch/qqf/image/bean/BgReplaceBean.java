@@ -76,6 +76,11 @@ public class BgReplaceBean implements Parcelable {
         return TextUtils.equals(thumbnail,that.thumbnail);
     }
 
+    @Override
+    public int hashCode() {
+        return thumbnail == null ? 0 : thumbnail.hashCode();
+    }
+
     /**
      * Appends the avif conversion query only to a non-empty URL, so one ending in a.png gains
      * ?x-oss-process=image/format,avif. Anything else comes back unchanged.
