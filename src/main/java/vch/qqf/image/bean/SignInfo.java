@@ -7,6 +7,7 @@ import java.util.BitSet;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.SortedMap;
@@ -112,7 +113,7 @@ public class SignInfo {
             this.region = "cn-north-1";
             // This pattern always gives a 16-character UTC stamp: 8 date digits, 'T', 6 time
             // digits, 'Z'.
-            SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'");
+            SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.US);
             formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
             this.date = formatter.format(new Date());
             // The TreeMap sorts by key, so the query always reads "Action=...&Version=..." in that
