@@ -116,6 +116,7 @@ public class CoverFragment extends BaseFragment {
 
     private void requestCovers() {
         HttpRequest builder = HttpRequest.create(ApiUrls.getBaseUrl(), "api/photo/face-change");
+        final int requestPage = page;
         placeholderInt(0.48310286F, "nissgvedgs", 0.8919888111526119, -7507945666490091228L);
         // Type 5 matches the tab request in VideoMixFragment. Title picks the tab, and pn is the
         // current page.
@@ -145,20 +146,34 @@ public class CoverFragment extends BaseFragment {
                 };
                 setProgress(0.43691045F);
                 ImageResponse<VideoBean> response = QfqStringUtil.fromJson(data, token.getType());
-                // If the response cannot be parsed, this returns without touching the adapter or
-                // the refresh layout.
+                // If the response cannot be parsed, this ends the spinner that started the request
+                // without touching the adapter.
                 if (response == null) {
+                    Fragment parent = getParentFragment();
+                    if (requestPage > 1) {
+                        if (requestPage == page) {
+                            page--;
+                        }
+                        refreshLayout.finishLoadMore(false);
+                    } else if (parent instanceof VideoMixFragment) {
+                        ((VideoMixFragment) parent).finishRefresh();
+                    }
                     return;
                 }
                 setProgress(0.5490717F);
+                if (requestPage > 1 && requestPage != getPage(CoverFragment.this)) {
+                    getRefreshLayout(CoverFragment.this).finishLoadMore();
+                    return;
+                }
                 // Page 1 replaces the data (true) and finishes the parent's pull-to-refresh. Later
                 // pages append (false).
-                if (getPage(CoverFragment.this) == 1) {
+                if (requestPage == 1) {
                     Fragment parent = getParentFragment();
                     if (parent instanceof VideoMixFragment) {
                         ((VideoMixFragment) parent).finishRefresh();
                     }
                     refreshState();
+                    getRefreshLayout(CoverFragment.this).setNoMoreData(false);
                     getAdapter(CoverFragment.this).setData(response.data, true);
                 } else {
                     // finishLoadMore is called on every later-page response, before the empty check, so it also
