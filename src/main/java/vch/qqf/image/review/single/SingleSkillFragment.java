@@ -53,7 +53,7 @@ public class SingleSkillFragment extends BaseFragment {
         // A new handler is built on every click with a fixed second argument of 1, then reset with
         // the skill's code. The codes match CommonSkillFragment.onHomeButtonClick.
         SkillResultHandler resultHandler = new SkillResultHandler(context, 1);
-        switch (skillType) {
+        switch (skillType == null ? "" : skillType) {
             case "native_single_comic":
                 reportProgress(0.37042117F);
                 resultHandler.reset(4);
