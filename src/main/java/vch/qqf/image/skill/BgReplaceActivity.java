@@ -310,8 +310,8 @@ public class BgReplaceActivity extends BaseSkillActivity {
             // getSelectedItem() is non-null here, because gotoPreview only schedules the capture
             // after checking it.
             startPreviewActivity(menuView.getSelectedItem().name, ImagePickerHelper.buildEditFileName(getAction()), thumbnail);
-            editableImageView.setEditViewVisibility(View.VISIBLE);
         }
+        editableImageView.setEditViewVisibility(View.VISIBLE);
     }
 
     @Override
@@ -343,6 +343,9 @@ public class BgReplaceActivity extends BaseSkillActivity {
         FaceImageService service = ImageServiceFactory.getService(2);
         String path = imagePath;
         setBusy(true);
+        if (disposable != null) {
+            disposable.dispose();
+        }
         disposable = service.recognizeImage(path)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showResult, this::onError3);
