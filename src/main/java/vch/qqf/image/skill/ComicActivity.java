@@ -83,9 +83,9 @@ public class ComicActivity extends AgeChangeActivity {
                 // StringIndexOutOfBoundsException.
                 String itemName = data.substring(data.indexOf("_") + 1, data.lastIndexOf("."));
                 if (TextUtils.equals(algoType, itemName)) {
-                    // i + 1 equals the adapter position only when each response element holds
-                    // exactly one entry. The last match wins.
-                    selectedIndex = i + 1;
+                    // The adapter position is the list size before this item is added.
+                    // The last match wins.
+                    selectedIndex = items.size();
                 }
                 setLoading(0.5321304F, true, true, 0.303323623748491);
                 items.add(new FaceBodyBean(itemName, itemName, data));
