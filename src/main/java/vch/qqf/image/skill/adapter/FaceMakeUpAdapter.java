@@ -48,6 +48,8 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
 
         if (!TextUtils.isEmpty(bean.data.content)) {
             tvTitle.setText(bean.data.content);
+        } else {
+            tvTitle.setText("");
         }
 
         // The first item stands for the original image
@@ -57,6 +59,8 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
             // Position 0 always shows the bundled original icon and ignores its cover.
             QfqImageUtil.load(image, R.mipmap.ic_original);
         } else {
+            RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams)holder.itemView.getLayoutParams();
+            lp.leftMargin = 0;
             QfqImageUtil.load(image, bean.data.cover, 0, 0, 8);
         }
 
