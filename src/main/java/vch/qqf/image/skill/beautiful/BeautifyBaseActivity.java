@@ -198,8 +198,9 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
                 float min = ImagePickerHelper.fitWidthScale(beforeView, size.getWidth(), size.getHeight());
                 // The levels are min, 1.75 × min and 3 × min; for example, min 0.4 gives 0.4, 0.7
                 // and 1.2. They stay strictly increasing, as PhotoView needs, only while min is
-                // above zero. They are set on afterView, although the image is then loaded into
-                // beforeView.
+                // above zero. They are set on both views, so the original loaded into beforeView
+                // and the result later shown in afterView both start fitted to the width.
+                beforeView.setScaleLevels(min, min * 1.75f, min * 3f);
                 afterView.setScaleLevels(min, min * 1.75f, min * 3f);
 
                 loadImageInto(beforeView, imagePath);
