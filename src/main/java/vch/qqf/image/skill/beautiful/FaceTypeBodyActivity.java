@@ -159,12 +159,14 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         } else {
             //生成图片
             //多步执行
-            if (!update) {
+            int[] base = Arrays.copyOf(strengths, strengths.length);
+            base[currentTabIndex] = 0;
+            String baseUrl = getCachedUrl(base);
+            if (!update && !TextUtils.isEmpty(baseUrl)) {
                 //第一次，只执行一次
                 getTag(false);
-                // Builds on the currently shown result if there is one, otherwise on the original.
-                String imageUrlStr = TextUtils.isEmpty(imageUrl) ? imagePath : imageUrl;
-                applyBeauty(imageUrlStr, faceTypes.get(currentTabIndex).getType(), faceTypes.get(currentTabIndex).getStrength());
+                // Builds on the cached image of the tuple without this tab's change.
+                applyBeauty(baseUrl, faceTypes.get(currentTabIndex).getType(), faceTypes.get(currentTabIndex).getStrength());
             } else {
                 presenter.setMessage("图片美化中");
                 bestNode = null;
@@ -192,17 +194,19 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         presenter.setMessage("图片美化中");
         FaceImageService service = ImageServiceFactory.getService(2);
         getTag(true);
+        String format = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
         // Strength is scaled to tenths, so 3 becomes 0.3f.
         service.scaleImage(oriPath, shapeType, intensity / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(imageUrl -> onBeautyResult(shapeType, intensity, imageUrl), throwable -> onBeautyError(throwable));
+                .subscribe(imageUrl -> {
+                    urlCache.put(format, imageUrl);
+                    onBeautyResult(shapeType, intensity, imageUrl);
+                }, throwable -> onBeautyError(throwable));
     }
 
     private void onBeautyResult(int oldType, int oldStrength, String imageUrl) throws Exception {
         presenter.dismiss();
-        // The key is read from strengths when the result arrives, not when it was requested.
-        String format = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
-        urlCache.put(format, imageUrl);
+        // The result is cached by the caller under the tuple read when it was requested.
         getFlag(true);
         this.imageUrl = imageUrl;
         String log = "执行美型技能：(" + oldType + "," + oldStrength + ")，参考图：" + imageUrl;
@@ -266,15 +270,14 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
     /**
      * Walks from bestNode up through parentNode. For {2,3,1,0} with only zeros cached: apply
-     * (lips,1), then (eyes,3), then (face,2), and finally store the result under the full tuple
-     * when step is null.
+     * (lips,1), then (eyes,3), then (face,2); the last step stores the result under the full tuple
+     * it was requested for.
      */
     private void processStep(String url, TypeBodyReCacheBean step) {
         if (step == null) {
             getTag(false);
             presenter.dismiss();
             String format = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
-            urlCache.put(format, url);
             this.imageUrl = url;
             getFlag(false);
             loadAfterImage();
@@ -306,12 +309,24 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                     + "  :" + imageUrl;
             getTag(false);
             // Caches each intermediate tuple so later combinations can start from it. The last
-            // step has no parent and is stored in processStep instead.
+            // step has no parent and is stored under the tuple it was requested for.
             urlCache.put(step.parentNode.format, imageUrl);
+        } else {
+            urlCache.put(getTargetFormat(step), imageUrl);
         }
         step.url = imageUrl;
         getFlag(false);
         processStep(imageUrl, step.parentNode);
+    }
+
+    private String getTargetFormat(TypeBodyReCacheBean top) {
+        String[] parts = top.format.substring(1, top.format.length() - 1).split(",");
+        for (int i = 0; i < faceTypes.size(); i++) {
+            if (faceTypes.get(i).getType() == top.shapeType) {
+                parts[i] = String.valueOf(top.strength);
+            }
+        }
+        return String.format("{%s,%s,%s,%s}", parts[0], parts[1], parts[2], parts[3]);
     }
 
     public static List getFaceTypes(FaceTypeBodyActivity faceTypeBodyActivity) {
