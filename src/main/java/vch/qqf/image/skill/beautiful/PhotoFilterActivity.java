@@ -143,7 +143,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         presenter.show();
         int seedValue = getDuration();
         // Observed on the main thread because the callbacks update views and the cache map.
-        ImageServiceFactory.getService(1).resizeImage(filePath, index, 80)
+        disposable = ImageServiceFactory.getService(1).resizeImage(filePath, index, 80)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(imageUrl -> onFilterImageLoaded(format, imageUrl), throwable -> onFilterError(throwable));
         isEnabled(-1287487335);
