@@ -171,8 +171,8 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             CoverBean cover = coverAdapter.getItem(position);
             // The first entry has no thumbnail, so choosing it hides the overlay instead of
             // loading an effect.
-            if (TextUtils.isEmpty(cover.cover) && previewImage != null) {
-                previewImage.setVisibility(View.INVISIBLE);
+            if (TextUtils.isEmpty(cover.cover)) {
+                if (previewImage != null) previewImage.setVisibility(View.INVISIBLE);
             } else {
                 loadEffectImage(cover.content);
             }
