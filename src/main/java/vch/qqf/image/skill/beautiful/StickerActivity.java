@@ -117,7 +117,7 @@ public class StickerActivity extends BeautifyBaseActivity {
             return false;
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             stickerView.setVisibility(View.INVISIBLE);
-        } else if (event.getAction() == MotionEvent.ACTION_UP) {
+        } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             stickerView.setVisibility(View.VISIBLE);
         }
         return true;
