@@ -217,7 +217,7 @@ public class NewEditableImageView extends FrameLayout {
     public boolean onTouchEvent(MotionEvent event) {
         // Once a gesture starts on the scale handle, scaleTouching sends every later event of it
         // to the handle, even after the finger slides off. Only UP or CANCEL ends this.
-        if (isTouchInView(event, ivScale) || scaleTouching) {
+        if ((event.getActionMasked() == MotionEvent.ACTION_DOWN && isTouchInView(event, ivScale)) || scaleTouching) {
             // 缩放按钮上的触摸事件交给缩放按钮处理
             int actionMasked = event.getActionMasked();
             if (actionMasked == MotionEvent.ACTION_DOWN) {
