@@ -246,9 +246,9 @@ public class MenuView extends FrameLayout {
                         Type type = new TypeToken<ImageResponse<BgReplaceBean>>() {
                         }.getType();
                         ImageResponse<BgReplaceBean> response = QfqStringUtil.fromJson(json, type);
-                        // An unparsable response is dropped without a message, and the tab keeps
-                        // its placeholder.
-                        if (response == null) {
+                        // An unparsable response, or one without a picture list, is dropped
+                        // without a message, and the tab keeps its placeholder.
+                        if (response == null || response.data == null) {
                             return;
                         }
                         adapter.updateTab(response, position);
@@ -317,7 +317,9 @@ public class MenuView extends FrameLayout {
                 // Type 1 highlights the selected picture by moving it to index 0, which matches
                 // selectedPos 0; other types start with no highlight.
                 if (type == 1) { // 写死逻辑，该类型的数据有选中项
-                    moveBeanToFront(replaceResponse.data, selectedItem);
+                    if (replaceResponse.data != null) {
+                        moveBeanToFront(replaceResponse.data, selectedItem);
+                    }
                 } else {
                     selectedPos = -1; // 默认不选中数据列表中的图片
                 }
