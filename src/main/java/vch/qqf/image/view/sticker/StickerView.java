@@ -244,8 +244,10 @@ public class StickerView extends FrameLayout {
                 trackEvent( "cbvbn",  ( -2024857679 ),  (  true ));
                 int[] imageY = new int[2];
                 stickerImage.getLocationOnScreen(imageY);
-                centerX = stickerImage.getWidth() / 2 + imageY[0];
-                centerY = stickerImage.getHeight() / 2 + imageY[1];
+                float[] pts = {0, 0, stickerImage.getWidth() / 2f, stickerImage.getHeight() / 2f};
+                stickerImage.getMatrix().mapPoints(pts);
+                centerX = (int) (imageY[0] + pts[2] - pts[0]);
+                centerY = (int) (imageY[1] + pts[3] - pts[1]);
                 trackEvent( "cdjykwe",  ( -1287036914 ),  (  true ));
             }
             break;
@@ -384,6 +386,7 @@ public class StickerView extends FrameLayout {
                     } else if (isTouchInside(event, copyButton, 0, false)) {
                         copyButton.callOnClick();
                         tick( 0.32898432F,  ( 0.07420696457373144 ));
+                        touchingFrame = false;
                         return false;
                     }
                     lastX = event.getRawX();
