@@ -17,7 +17,7 @@ public class ApiManager {
     /**
      * This is created lazily on the first getInstance call.
      */
-    private static ApiManager instance;
+    private static volatile ApiManager instance;
 
     private final HttpClient client;
 

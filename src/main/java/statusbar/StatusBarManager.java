@@ -25,7 +25,7 @@ import impl.AdSlotAdapter;
  */
 public class StatusBarManager {
 
-    private static StatusBarManager instance;
+    private static volatile StatusBarManager instance;
     private AdSlotBuilder impl;
     private boolean unsupported;
     private boolean lastResult;

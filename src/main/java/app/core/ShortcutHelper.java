@@ -15,7 +15,7 @@ import java.util.List;
 
 
 public class ShortcutHelper {
-    private static ShortcutHelper instance;
+    private static volatile ShortcutHelper instance;
     private Intent targetIntent;
     private ShortcutCallback listener;
 

@@ -152,7 +152,7 @@ public class NotifyManager {
         private boolean deferred;
         private boolean focusable;
         private long durationMs;
-        private static NotifyBuilder sharedInstance;
+        private static volatile NotifyBuilder sharedInstance;
         private NotifyManager manager;
 
         /**

@@ -36,7 +36,7 @@ public class ImageIntentRouter {
     private ImageIntentRouter() {
     }
 
-    private static ImageIntentRouter instance;
+    private static volatile ImageIntentRouter instance;
 
     private final String TAG = "---" + ImageIntentRouter.class.getSimpleName();
 

@@ -6,7 +6,7 @@ import registry.SdkRegistry;
 
 public class WeChatShareManager extends WeChatShare {
 
-    private static WeChatShareManager instance;
+    private static volatile WeChatShareManager instance;
 
     private WeChatShareManager() {
 

@@ -55,7 +55,7 @@ public class CloudImageService implements FaceImageService {
     private final String simpleName;
 private final String accessKey;
     private final String secretKey;
-    private static CloudImageService instance;
+    private static volatile CloudImageService instance;
 
     public static String getSimpleName(CloudImageService cloudImageService) {
         return cloudImageService.simpleName;

@@ -76,7 +76,7 @@ import vch.qqf.image.bean.SignInfo;
 public class FaceImageProcessor implements FaceImageService {
   private final String                   tag    = FaceImageProcessor.class.getSimpleName();
   private final String                   ossEndpoint = "oss-cn-shanghai.aliyuncs.com";
-  private static FaceImageProcessor instance;
+  private static volatile FaceImageProcessor instance;
 
   private FaceImageProcessor() {}
 

@@ -41,7 +41,7 @@ import vch.qqf.image.bean.tencent.BdaBean;
  */
 public class TencentImageService implements FaceImageService {
 
-    private static TencentImageService INSTANCE;
+    private static volatile TencentImageService INSTANCE;
     private final String TAG = TencentImageService.class.getSimpleName();
 
     private TencentImageService() {
