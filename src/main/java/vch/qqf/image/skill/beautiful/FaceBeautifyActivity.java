@@ -143,7 +143,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         } else {
             // The loading indicator is dismissed on both success and error.
             presenter.show();
-            ImageServiceFactory.getService(2)
+            disposable = ImageServiceFactory.getService(2)
                     .cropImage(src, sharpen, smooth, whitening)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(s -> {

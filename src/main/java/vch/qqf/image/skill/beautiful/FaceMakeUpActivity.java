@@ -143,7 +143,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         setLoading(true);
         // The result is observed on the main thread because both callbacks touch views and the
         // cache map.
-        ImageServiceFactory.getService(2).blendImages(filePath, "whole", index, 0.5f)
+        disposable = ImageServiceFactory.getService(2).blendImages(filePath, "whole", index, 0.5f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(imageUrl -> onImageLoaded(format, imageUrl), throwable -> onError(throwable));
         setLoading(true);

@@ -196,7 +196,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         getTag(true);
         String format = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
         // Strength is scaled to tenths, so 3 becomes 0.3f.
-        service.scaleImage(oriPath, shapeType, intensity / 10f)
+        disposable = service.scaleImage(oriPath, shapeType, intensity / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(imageUrl -> {
                     urlCache.put(format, imageUrl);
@@ -286,7 +286,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             getFlag(true);
             // Each step applies its own shape and strength to the image of the tuple below it,
             // producing the parent's tuple.
-            ImageServiceFactory.getService(2).scaleImage(url, step.shapeType, step.strength / 10f)
+            disposable = ImageServiceFactory.getService(2).scaleImage(url, step.shapeType, step.strength / 10f)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(imageUrl -> onStepSuccess(step, imageUrl), throwable -> onStepError(throwable));
             getFlag(false);
