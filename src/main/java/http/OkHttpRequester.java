@@ -121,7 +121,13 @@ public class OkHttpRequester implements HttpApi {
                 if (callback != null) {
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
-                        final String string = body != null ? body.string() : null;
+                        final String string;
+                        try {
+                            string = body != null ? body.string() : null;
+                        } catch (IOException e) {
+                            onFailure(call, e);
+                            return;
+                        }
                         AsyncRunner.post(() -> {
                             callback.onSuccess(string);
                         });
@@ -140,6 +146,8 @@ public class OkHttpRequester implements HttpApi {
                     AsyncRunner.post(() -> {
                         callback.onError(response.code(), strMessage, str);
                     });
+                } else {
+                    response.close();
                 }
             }
         });

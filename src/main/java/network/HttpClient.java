@@ -124,7 +124,13 @@ public class HttpClient {
                     // The body is read here, off the UI thread, because string() blocks and
                     // consumes the stream. Any response with a body goes to onSuccess, whatever
                     // its HTTP status.
-                    String string = body.string();
+                    String string;
+                    try {
+                        string = body.string();
+                    } catch (IOException e) {
+                        onFailure(call, e);
+                        return;
+                    }
                     AsyncRunner.runOnUiThread(() -> callback.onSuccess(string));
                     shouldRetry();
                 } else {
