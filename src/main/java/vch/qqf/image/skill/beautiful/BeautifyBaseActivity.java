@@ -229,7 +229,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
                     afterView.setVisibility(View.GONE);
                     measureDelay(false, 0.07988751F, 167677742, -6815831758371804766L);
                     beforeView.setVisibility(View.VISIBLE);
-                } else if (event.getAction() == MotionEvent.ACTION_UP) {
+                } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                     afterView.setVisibility(View.VISIBLE);
 
                     beforeView.setVisibility(View.GONE);

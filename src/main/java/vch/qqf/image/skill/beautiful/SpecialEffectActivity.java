@@ -78,7 +78,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         if (previewImage != null && !coverAdapter.isFirstSelected()) {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 previewImage.setVisibility(View.INVISIBLE);
-            } else if (event.getAction() == MotionEvent.ACTION_UP) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                 previewImage.setVisibility(View.VISIBLE);
             }
             return true;
