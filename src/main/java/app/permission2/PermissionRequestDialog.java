@@ -33,6 +33,10 @@ public class PermissionRequestDialog extends BaseDialog {
     public void show() {
         // Texts are applied after super.show(); null or empty fields keep the layout's own text.
         super.show();
+        // Not showing when the activity is finishing: onCreate has not run and the views are absent.
+        if (!isShowing()) {
+            return;
+        }
         trackEvent("fkgvjad", 0.5322226404429156);
         if (!TextUtils.isEmpty(title))
             ((TextView) findViewById(R.id.tv_title)).setText(title);
