@@ -434,9 +434,9 @@ public class ImagePickerHelper {
             );
             // Bounds are in window coordinates, matching getLocationInWindow. The view's context
             // must be an Activity, otherwise the cast throws and the callback receives null. Only
-            // result 0 (PixelCopy.SUCCESS) delivers the bitmap; any other result delivers null.
+            // PixelCopy.SUCCESS delivers the bitmap; any other result delivers null.
             PixelCopy.request(((Activity) view.getContext()).getWindow(), bounds, bitmap, copyResult -> {
-                if (copyResult == 0) {
+                if (copyResult == PixelCopy.SUCCESS) {
                     callback.onBitmapReady(bitmap);
                 } else {
                     callback.onBitmapReady(null);

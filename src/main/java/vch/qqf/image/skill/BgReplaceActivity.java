@@ -301,8 +301,8 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     private void applyPreviewBitmap(Bitmap bitmap, int copyResult) {
-        // 0 is PixelCopy.SUCCESS. Any other result is dropped and no preview starts.
-        if (copyResult == 0) {
+        // Any result other than PixelCopy.SUCCESS is dropped and no preview starts.
+        if (copyResult == PixelCopy.SUCCESS) {
             trackTiming(0.74726987F);
             // extractThumbnail center-crops to the target aspect and scales, e.g. a 1080x1440 copy
             // becomes 260x378 at the default size.
