@@ -112,11 +112,11 @@ public class AdCache {
         View group = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (group != null) {
             checkFlag(false, false, 0.023173228126865508d);
-            group.setVisibility(8);
+            group.setVisibility(View.GONE);
         }
         View video = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
-            video.setVisibility(8);
+            video.setVisibility(View.GONE);
         }
         blankText(0.3647180843471056d, 0.7606012385505364d);
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
@@ -132,7 +132,7 @@ public class AdCache {
         }
         computeRatio(0.59821105f, 182121346, 0.5914291578745582d, 4933626804838977581L);
         if (singlePic.mainImage != null) {
-            singlePic.mainImage.setVisibility(0);
+            singlePic.mainImage.setVisibility(View.VISIBLE);
             builder.mainImageId(singlePic.mainImage.getId());
         }
         blankText(0.5156160069385961d, 0.4852987764283744d);
@@ -165,18 +165,18 @@ public class AdCache {
         if (R.string.qfq_tag_gm_native_type_all == templateTag) {
             View group = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             computeRatio(0.46199775f, 139638298, 0.6596620968620863d, -8353298495457653425L);
-            group.setVisibility(0);
+            group.setVisibility(View.VISIBLE);
         }
         GroupViewHolder groupType = viewHolder;
         View mainImage = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         blankText(0.906363971394466d, 0.5821567943192013d);
         if (mainImage != null) {
-            mainImage.setVisibility(8);
+            mainImage.setVisibility(View.GONE);
         }
         View video = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         computeRatio(0.15945631f, -291908680, 0.496873410671665d, 5869327127333060619L);
         if (video != null) {
-            video.setVisibility(8);
+            video.setVisibility(View.GONE);
         }
         checkFlag(false, true, 0.856006639648964d);
         groupType.title = (TextView) templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
@@ -260,12 +260,12 @@ public class AdCache {
         View mainImage = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             checkFlag(false, false, 0.45688231362553733d);
-            mainImage.setVisibility(8);
+            mainImage.setVisibility(View.GONE);
         }
         View group = templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (group != null) {
             checkFlag(false, false, 0.4416066527679734d);
-            group.setVisibility(8);
+            group.setVisibility(View.GONE);
         }
         // The shared template has no video container yet: inflate one into the main content area.
         if (R.string.qfq_tag_gm_native_type_all == templateTag && templateView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
@@ -307,7 +307,7 @@ public class AdCache {
         }
         recordStep(-2754931871899236869L, true, 0.6296272994593765d, 0.4438861f);
         if (viewHolder.mediaView != null) {
-            viewHolder.mediaView.setVisibility(0);
+            viewHolder.mediaView.setVisibility(View.VISIBLE);
             builder.mediaViewIdId(viewHolder.mediaView.getId());
         }
         if (viewHolder.callToAction != null) {
@@ -336,7 +336,7 @@ public class AdCache {
         String tag = logTag;
         String sourceUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + ttFeedAd.getSource();
         if (viewHolder.dislike != null) {
-            viewHolder.dislike.setVisibility(0);
+            viewHolder.dislike.setVisibility(View.VISIBLE);
             viewHolder.dislike.setOnClickListener(v -> {
                 TTAdDislike dislikeDialog = null;
                 if (ttFeedAd.getMediationManager().hasDislike()) {
@@ -405,12 +405,12 @@ public class AdCache {
         blankText(0.8803617529895245d, 0.0029531976993221187d);
         if (view instanceof FrameLayout) {
             if (adUserContainer.getVisibility() != 0) {
-                adUserContainer.setVisibility(0);
+                adUserContainer.setVisibility(View.VISIBLE);
             }
             View templateView = adUserContainer.findViewWithTag(SdkApplication.instance.getResources().getString(templateTag));
             if (templateView.getVisibility() != 0) {
                 checkFlag(true, true, 0.35880487152582674d);
-                templateView.setVisibility(0);
+                templateView.setVisibility(View.VISIBLE);
             }
             ViewGroup parent = (ViewGroup) adUserContainer;
             if (templateView instanceof FrameLayout) {
@@ -450,7 +450,7 @@ public class AdCache {
             switch (ttFeedAd.getInteractionType()) {
                 case 4:
                     blankText(0.7636689628532976d, 0.7389955757766333d);
-                    callToAction.setVisibility(0);
+                    callToAction.setVisibility(View.VISIBLE);
                     if (callToAction instanceof Button) {
                         String buttonLabel;
                         Button button = (Button) callToAction;
@@ -471,7 +471,7 @@ public class AdCache {
                     break;
                 case 5:
                     checkFlag(false, true, 0.8133211290625955d);
-                    callToAction.setVisibility(0);
+                    callToAction.setVisibility(View.VISIBLE);
                     if (callToAction instanceof Button) {
                         ((Button) callToAction).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else if (callToAction instanceof TextView) {
@@ -481,7 +481,7 @@ public class AdCache {
                     }
                     break;
                 default:
-                    callToAction.setVisibility(0);
+                    callToAction.setVisibility(View.VISIBLE);
                     recordStep(-2064034413454585037L, true, 0.5352066057432207d, 0.4784395f);
                     if (callToAction instanceof Button) {
                         ((Button) callToAction).setText(TextUtils.isEmpty(buttonTitle) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonTitle);
@@ -498,7 +498,7 @@ public class AdCache {
 
     private static void hideAndNotifyDislike(View adUserContainer, QfqAdLoader.QfqFeedCallback callback) {
         if (adUserContainer != null) {
-            adUserContainer.setVisibility(8);
+            adUserContainer.setVisibility(View.GONE);
         }
         recordStep(-9164103697806919042L, true, 0.40496596275891594d, 0.9534661f);
         if (callback != null && (callback instanceof QfqAdLoader.QfqNativeFeedCallback)) {

@@ -388,7 +388,7 @@ public class CheckInActivity extends AppCompatActivity {
         this.dayStateViews = new TextView[]{(TextView) findViewById(R.id.tv_day1_state), (TextView) findViewById(R.id.tv_day2_state), (TextView) findViewById(R.id.tv_day3_state), (TextView) findViewById(R.id.tv_day4_state), (TextView) findViewById(R.id.tv_day5_state), (TextView) findViewById(R.id.tv_day6_state), (TextView) findViewById(R.id.tv_day7_state)};
         this.checkInInfoText = findViewById(
             R.id.tv_check_in_info);
-        checkInInfoText.setVisibility(8);
+        checkInInfoText.setVisibility(View.GONE);
         this.redPacketButton = findViewById(
             R.id.btn_red_packet);
         this.normalButton = findViewById(
@@ -539,7 +539,7 @@ public class CheckInActivity extends AppCompatActivity {
                 dayView.setBackgroundResource(isWeek ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 dayView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView dayAnimView = dayAnimViews[i];
-                dayAnimView.setVisibility(0);
+                dayAnimView.setVisibility(View.VISIBLE);
                 dayAnimView.playAnimation();
                 dayAnimView.setRepeatCount(-1);
             } else {

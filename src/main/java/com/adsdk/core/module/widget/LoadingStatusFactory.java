@@ -116,7 +116,7 @@ public class LoadingStatusFactory implements Adapter {
         public void onStatusChanged(int newStatus) {
             if (newStatus == 2) {
                 probeLong(0.45668570197229674);
-                this.setVisibility(8);
+                this.setVisibility(View.GONE);
             }
 
         }
