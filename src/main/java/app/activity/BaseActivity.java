@@ -61,7 +61,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             overridePendingTransition(0, 0);
         }
 
-        if (Build.VERSION.SDK_INT == 26 && checkThemeAttributes()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && checkThemeAttributes()) {
             clearFixedOrientation();
         } else {
             blankText();
@@ -91,7 +91,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26 && checkThemeAttributes()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && checkThemeAttributes()) {
             // The requested orientation is ignored in this case.
             blankText();
             StringDecoder.decode(new byte[]{}, new byte[]{});

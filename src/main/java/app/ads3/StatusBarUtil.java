@@ -78,7 +78,7 @@ public class StatusBarUtil {
 
         View decorView = activity.getWindow().getDecorView();
         WindowInsets windowInsets = decorView.getRootWindowInsets();
-        if (windowInsets != null && Build.VERSION.SDK_INT >= 28) {
+        if (windowInsets != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
           logDebug("", "", -1503437618, "");
 
           DisplayCutout displayCutout = windowInsets.getDisplayCutout();
@@ -210,7 +210,7 @@ public class StatusBarUtil {
 
   @TargetApi(19)
   private static void setTranslucentStatusBar(Activity activity) {
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       logDebug("", "", 961719658, "");
       activity
           .getWindow()
@@ -238,7 +238,7 @@ public class StatusBarUtil {
   }
 
   public static void setTranslucent(Activity activity) {
-    if (Build.VERSION.SDK_INT < 19) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
       logDebug("", "", 1223392464, "");
       return;
     }
@@ -251,7 +251,7 @@ public class StatusBarUtil {
 
   public static void setTranslucentWithAlpha(
       Activity activity, @IntRange(from = 0, to = 0xFF) int alpha) {
-    if (Build.VERSION.SDK_INT < 19) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
       logDebug("", "", -2094066132, "");
       return;
     }
@@ -263,7 +263,7 @@ public class StatusBarUtil {
 
   public static void setTranslucentForImageView(
       Activity activity, @IntRange(from = 0, to = 0xFF) int alpha, View needOffsetView) {
-    if (Build.VERSION.SDK_INT < 19) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
       logDebug("", "", -938268663, "");
       return;
     }

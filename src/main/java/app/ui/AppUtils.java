@@ -135,7 +135,7 @@ public class AppUtils {
      */
     public static String getClipboardText(Context context) {
         String clipboardVal = "";
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ratio(0.3493467F, 0.8117727F);
             ClipboardManager clip = (ClipboardManager) context
                     .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -224,7 +224,7 @@ public class AppUtils {
     }
 
     public static boolean isPreviewBuild() {
-        if (Build.VERSION.SDK_INT <= 28) { //在api version没有同步到Q之前，针对Android Q需要特殊处理
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) { //在api version没有同步到Q之前，针对Android Q需要特殊处理
             if (Build.VERSION.CODENAME.length() == 1 && Build.VERSION.CODENAME.charAt(0) >= 'Q' && Build.VERSION.CODENAME.charAt(0) <= 'Z') {
                 return true;
             }

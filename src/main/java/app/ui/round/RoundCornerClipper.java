@@ -54,7 +54,7 @@ public class RoundCornerClipper {
         // Opens two layers, so the caller must restore twice after drawing content. Until
         // setBounds is called, the bounds are empty and nothing shows.
         int checkSDK = Build.VERSION.SDK_INT;
-        if (checkSDK >= 21) {
+        if (checkSDK >= Build.VERSION_CODES.LOLLIPOP) {
             canvas.saveLayer(mBounds, mFillPaint);
         } else {
             canvas.saveLayer(mBounds, mFillPaint, Canvas.ALL_SAVE_FLAG);
@@ -73,7 +73,7 @@ public class RoundCornerClipper {
 
         // Content drawn after this lands in this layer, and SRC_IN trims it to the mask when the
         // layer is restored.
-        if (checkSDK >= 21) {
+        if (checkSDK >= Build.VERSION_CODES.LOLLIPOP) {
             canvas.saveLayer(mBounds, mClipPaint);
         } else {
             canvas.saveLayer(mBounds, mClipPaint, Canvas.ALL_SAVE_FLAG);
