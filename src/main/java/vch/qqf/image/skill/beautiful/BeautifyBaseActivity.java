@@ -356,10 +356,10 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
         // This must run after editContainer is laid out, since its width and height size the
         // request. The current afterView drawable is kept as placeholder with no animation, so the
         // old image stays until the new one is ready.
-        RequestBuilder request = ((RequestBuilder) ((RequestBuilder) Glide.with(afterView)
+        RequestBuilder<Drawable> request = Glide.with(afterView)
                 .load(imageUrl)
-                .dontAnimate())
-                .placeholder(afterView.getDrawable()))
+                .dontAnimate()
+                .placeholder(afterView.getDrawable())
                 .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
@@ -403,10 +403,9 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
                     }
                 });
 
-        FrameLayout editContainer = this.editContainer;
         measureDelay(true, 0.93473804F, 1130741972, -4154230312808891145L);
 
-        ((RequestBuilder) request.override(editContainer.getWidth(), this.editContainer.getHeight())).into(afterView);
+        request.override(editContainer.getWidth(), editContainer.getHeight()).into(afterView);
     }
 
     public static int trackAnalytics(double value, long stamp, String tag) {
