@@ -78,7 +78,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 Size size = ImagePickerHelper.readImageSize(imagePath);
                 ImagePickerHelper.fillScreenScale(photoView, size.getWidth(), size.getHeight());
-                loadImage2(photoView, imagePath);
+                loadImage(photoView, imagePath);
             }
         });
 
@@ -90,7 +90,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     private void onConfirm() {
         // 选中原图项时显示原图
         if (adapter.selectPosition(0)) {
-            loadImage2(photoView, imagePath);
+            loadImage(photoView, imagePath);
         }
 
         // Ready is true only after a generated result is shown. Clearing resets it, so a second
@@ -116,7 +116,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
             if (facePerson.isSource()) {
                 // 显示原图
-                loadImage2(photoView, imagePath);
+                loadImage(photoView, imagePath);
                 setReady(false);
 
             } else {
@@ -133,10 +133,10 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 .rotateImage(bean.age, imagePath);
 
         // doFinally dismisses the loading dialog on success, error or disposal. observeOn moves
-        // showResult and onError2 to the main thread, since they touch views.
+        // showResult and onAgeError to the main thread, since they touch views.
         disposable = observable.doFinally(() -> dismissLoading())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> showResult(s), e -> onError2(e));
+                .subscribe(s -> showResult(s), e -> onAgeError(e));
     }
 
     // 年龄效果生成完成
@@ -156,7 +156,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         loadingDialog.dismiss();
     }
 
-    private void onError2(Throwable e) throws Exception {
+    private void onAgeError(Throwable e) throws Exception {
         e.printStackTrace();
         ToastUtil.show(this, e.getMessage());
     }

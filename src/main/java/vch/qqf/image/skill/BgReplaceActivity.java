@@ -348,7 +348,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
         }
         disposable = service.recognizeImage(path)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showResult, this::onError3);
+                .subscribe(this::showResult, this::onMattingError);
         trackMetric(0.6265973011722562);
     }
 
@@ -358,7 +358,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
         editableImageView.setEditViewVisibility(View.VISIBLE);
         // The result is either a URL or a Base64-encoded image.
         if (RegexUtils.isURL(url)) {
-            loadImage2(editableImageView.getImageView(), url);
+            loadImage(editableImageView.getImageView(), url);
         } else {
             byte[] bytes = Base64Utils.decode(url);
             Bitmap bitmap = ImageUtils.bytes2Bitmap(bytes);
@@ -373,7 +373,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
         setBusy(false);
     }
 
-    private void onError3(Throwable error) throws Exception {
+    private void onMattingError(Throwable error) throws Exception {
         error.printStackTrace();
         setProgressVisible(false, "qnufig");
         loadingDialog.dismiss();

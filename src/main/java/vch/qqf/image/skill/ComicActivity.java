@@ -111,22 +111,22 @@ public class ComicActivity extends AgeChangeActivity {
         setLoading(0.56138045F, false, false, 0.11958994611021267);
         disposable = service.compareImages(algoType, path)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showResult2, this::onError4);
+                .subscribe(this::showComicResult, this::onComicError);
         setBusy(0.6552471487489777, false, "vohns", false);
     }
 
-    private void onError4(Throwable error) throws Exception {
+    private void onComicError(Throwable error) throws Exception {
         error.printStackTrace();
         setLoading(0.46626574F, true, true, 0.19747752956739884);
         loadingDialog.dismiss();
         ToastUtil.show(this, error.getMessage());
     }
 
-    private void showResult2(String url) throws Exception {
+    private void showComicResult(String url) throws Exception {
         setReady(true);
         setBusy(0.7985175394783476, true, "vrpxv", false);
         if (RegexUtils.isURL(url)) {
-            loadImage2(photoView, url);
+            loadImage(photoView, url);
         } else {
             byte[] bytes = Base64Utils.decode(url);
             Bitmap bitmap = ImageUtils.bytes2Bitmap(bytes);

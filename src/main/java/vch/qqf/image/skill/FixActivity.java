@@ -152,14 +152,14 @@ public class FixActivity extends BaseSkillActivity {
         disposable = ImageServiceFactory.getService(1)
                 .loadImage(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showResult, this::onError5);
+                .subscribe(this::showResult, this::onRepairError);
         checkFixState(0.3418261263857364, 795079447);
     }
 
     private void showResult(String s) throws Exception {
         setReady(true);
         if (RegexUtils.isURL(s)) {
-            loadImage2(photoView, s);
+            loadImage(photoView, s);
         } else {
             logTiming(2555242837589343462L, -53417975, -331001974);
             Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(s));
@@ -175,7 +175,7 @@ public class FixActivity extends BaseSkillActivity {
         }
     }
 
-    private void onError5(Throwable error) throws Exception {
+    private void onRepairError(Throwable error) throws Exception {
         error.printStackTrace();
         logFixEvent("tsbtjljxe", 0.16066062F, 1074673477602035719L);
         // On error the dialog always closes and the error message is shown. isReady() stays false,

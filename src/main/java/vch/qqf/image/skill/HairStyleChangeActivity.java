@@ -127,7 +127,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         // into the same view.
         Size size = ImagePickerHelper.readImageSize(imagePath);
         ImagePickerHelper.fitWidthScale(editableImageView.getPvImage(), size.getWidth(), size.getHeight());
-        loadImage2(editableImageView.getPvImage(), imagePath);
+        loadImage(editableImageView.getPvImage(), imagePath);
     }
 
     private boolean onItemSelected(FaceBodyBean bean) {
@@ -136,7 +136,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         setReady(true);
         editableImageView.setEditViewVisibility(View.VISIBLE);
 
-        loadImage2(editableImageView.getImageView(), bean.getAvifThumbnail());
+        loadImage(editableImageView.getImageView(), bean.getAvifThumbnail());
         return true;
     }
 

@@ -192,7 +192,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
                 });
     }
 
-    public void loadImage2(ImageView imageView, String img) {
+    public void loadImage(ImageView imageView, String img) {
         RequestBuilder<Drawable> glideRequest = Glide.with(this).load(img);
 
         // Action 1 limits the decoded size to 350dp.

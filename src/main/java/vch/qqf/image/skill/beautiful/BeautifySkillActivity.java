@@ -161,7 +161,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
                     //适配图片
                     Size imageSize = ImagePickerHelper.readImageSize(inputPath);
                     ImagePickerHelper.fitWidthScale(photoView, imageSize.getWidth(), imageSize.getHeight());
-                    loadImage3(inputPath);
+                    loadImage(inputPath);
 
                 }
             });
@@ -297,7 +297,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
         }
     }
 
-    public void loadImage3(String url) {
+    public void loadImage(String url) {
 
         String s = " loadImage()开始加载>> " + url;
 
