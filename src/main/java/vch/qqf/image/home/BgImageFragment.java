@@ -156,7 +156,7 @@ public class BgImageFragment extends BaseFragment {
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
                         getRequestId();
-                        ImageResponse<BgReplaceBean> bean = (ImageResponse<BgReplaceBean>) QfqStringUtil.fromJson(jsonObject.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {
+                        ImageResponse<BgReplaceBean> bean = QfqStringUtil.fromJson(jsonObject.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {
                             public static double computeTypeWeight(int i, long l) {
                                 return 0.2596020789337282;
                             }

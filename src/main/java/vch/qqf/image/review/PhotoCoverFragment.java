@@ -89,7 +89,7 @@ public class PhotoCoverFragment extends BaseFragment {
                         super.onSuccess(jsonObject);
                         // The callback hands back a plain JSONObject, so it is serialised again
                         // and parsed with a type token that keeps the generic VideoBean type.
-                        ImageResponse<VideoBean> response = (ImageResponse<VideoBean>) QfqStringUtil.fromJson(jsonObject.toString(), new TypeToken<ImageResponse<VideoBean>>() {
+                        ImageResponse<VideoBean> response = QfqStringUtil.fromJson(jsonObject.toString(), new TypeToken<ImageResponse<VideoBean>>() {
                         }.getType());
                         // An unparsable response leaves the grid as it was.
                         if (response == null) return;

@@ -166,7 +166,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
         TypeToken<ImageResponse<HashMap<String, String>>> token = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         };
-        ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) QfqStringUtil.fromJson(data.toString(), token.getType());
+        ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(data.toString(), token.getType());
 
         // A response that cannot be parsed leaves the adapter's current items unchanged.
         if (response == null) {

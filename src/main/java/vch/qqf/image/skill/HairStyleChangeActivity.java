@@ -93,7 +93,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         // The anonymous subclass keeps the full generic type, so the parser can build
         // ImageResponse<BgReplaceBean> instead of a raw map.
         Type type = new TypeToken<ImageResponse<BgReplaceBean>>(){}.getType();
-        ImageResponse<BgReplaceBean> imageResponse = (ImageResponse<BgReplaceBean>) QfqStringUtil.fromJson(result, type);
+        ImageResponse<BgReplaceBean> imageResponse = QfqStringUtil.fromJson(result, type);
         menuView.setData(imageResponse, null);
     }
 

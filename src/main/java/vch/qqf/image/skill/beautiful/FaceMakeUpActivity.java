@@ -101,7 +101,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
-                        ImageResponse<CoverBean> response = (ImageResponse<CoverBean>) QfqStringUtil.fromJson(object.toString(), new TypeToken<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> response = QfqStringUtil.fromJson(object.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType());
                         // A missing or empty list leaves the adapter untouched, so not even the
                         // original entry appears.

@@ -198,7 +198,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                         String json = object.toString();
                         TypeToken<ImageResponse<HashMap<String, String>>> typeToken = new TypeToken<ImageResponse<HashMap<String, String>>>() {
                         };
-                        ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) QfqStringUtil.fromJson(json, typeToken.getType());
+                        ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(json, typeToken.getType());
                         if (response == null) return;
 
                         // The first entry only has a title and no content or thumbnail.

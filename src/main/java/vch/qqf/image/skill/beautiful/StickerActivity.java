@@ -65,7 +65,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
                         TypeToken<ImageResponse<CoverBean>> typeToken = new TypeToken<ImageResponse<CoverBean>>() {};
-                        ImageResponse<CoverBean> response = (ImageResponse<CoverBean>) QfqStringUtil.fromJson(object.toString(), typeToken.getType());
+                        ImageResponse<CoverBean> response = QfqStringUtil.fromJson(object.toString(), typeToken.getType());
                         if (response == null) return;
                         stickerAdapter.setData(response.data, true);
                         initScaleLevels();
