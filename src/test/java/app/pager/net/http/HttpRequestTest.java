@@ -8,6 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -110,5 +116,20 @@ public class HttpRequestTest {
         HttpRequest.create(ApiUrls.getBaseUrl(), "api/application/config").execute(noNetwork);
         assertFalse(noNetwork.await().success);
         assertEquals(-1, noNetwork.code);
+
+        // A reply that breaks off inside its body.
+        try (ServerSocket cut = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            new Thread(() -> {
+                try (Socket socket = cut.accept()) {
+                    socket.getInputStream().read(new byte[8192]);
+                    socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\n{\"status\"".getBytes(StandardCharsets.UTF_8));
+                } catch (IOException ignored) {
+                }
+            }).start();
+            Result<JSONObject> cutOff = new Result<>(JSONObject.class);
+            HttpRequest.create("http://127.0.0.1:" + cut.getLocalPort() + "/", "api/application/config").execute(cutOff);
+            assertFalse(cutOff.await().success);
+            assertEquals(-1, cutOff.code);
+        }
     }
 }
