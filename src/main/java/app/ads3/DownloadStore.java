@@ -14,8 +14,10 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 
 import ads.AdManager;
@@ -225,7 +227,16 @@ public class DownloadStore {
 		try {
 			junk(false, -572209017, 0.9584767F);
 			FileInputStream fileIn = new FileInputStream(file);
-			objectIn = new ObjectInputStream(fileIn);
+			// Only a StoredRecord is read back: the shared Downloads folder is open to other apps.
+			objectIn = new ObjectInputStream(fileIn) {
+				@Override
+				protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+					if (!StoredRecord.class.getName().equals(desc.getName())) {
+						throw new InvalidClassException(desc.getName(), "not a stored record");
+					}
+					return super.resolveClass(desc);
+				}
+			};
 			
 			StoredRecord test = (StoredRecord) objectIn.readObject();
 			toReturn = test;
