@@ -2,6 +2,7 @@ package com.ads.sdk.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -19,6 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.bridge2.HttpJsBridge;
+import app.core.ApiUrls;
+import stub.server.StubServer;
 import vch.qqf.image.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +56,24 @@ public class WebBrowserActivity2Test {
 
         assertEquals(1, shadowOf(web).getGoBackInvocations());
         assertFalse(browser.isFinishing());
+    }
+
+    @Test
+    public void pageRequestsThroughTheBridgeReachOnlyTheAppsBackend() throws Exception {
+        StubServer server = new StubServer();
+        int port = server.start(0);
+        System.setProperty(ApiUrls.PROPERTY, "http://127.0.0.1:" + port + "/");
+        try {
+            HttpJsBridge bridge = new HttpJsBridge();
+            assertTrue(bridge.doGet("http://localhost:" + port + "/page/data").isEmpty());
+            assertTrue(bridge.doPost("http://localhost:" + port + "/page/data", "{}").isEmpty());
+            assertEquals(0, server.hits("page/data"));
+
+            bridge.doGet(ApiUrls.getBaseUrl() + "page/data");
+            assertEquals(1, server.hits("page/data"));
+        } finally {
+            server.stop();
+            System.clearProperty(ApiUrls.PROPERTY);
+        }
     }
 }
