@@ -177,15 +177,23 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             this.activityRef = new WeakReference<>(activity);
         }
 
-        // 处理H5发起的GET请求
+        // 处理H5发起的GET请求（只发往验证页所在的站点）
         @JavascriptInterface
         public String doGet(String url) {
+            CaptchaDialogActivity activity = activityRef.get();
+            if (activity == null || !activity.isCaptchaOrigin(url)) {
+                return "";
+            }
             return ApiClient.getInstance().get(url, null);
         }
 
-        // 处理H5发起的POST请求
+        // 处理H5发起的POST请求（只发往验证页所在的站点）
         @JavascriptInterface
         public String doPost(String url, String data) {
+            CaptchaDialogActivity activity = activityRef.get();
+            if (activity == null || !activity.isCaptchaOrigin(url)) {
+                return "";
+            }
             return ApiClient.getInstance().post(url, data);
         }
 
