@@ -286,8 +286,10 @@ public class WebBrowserActivity extends OrientationFixActivity implements
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {}))
-                        && !url.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                // A page of another site opens outside: the bridges answer only the site this page was opened with.
+                if ((!url.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {}))
+                        && !url.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {})))
+                        || !isOpenedSite(url)) {
                     Intent intent = new Intent(
                             StringDecoder.decode(new byte[] {}, new byte[] {}),
                             Uri.parse(url));
@@ -884,6 +886,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements
     }
 
 
+
+    private boolean isOpenedSite(String target) {
+        String host = Uri.parse(url).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(target).getHost());
+    }
 
     private void dispatchRequest(Map map, JsCallback jsCallback) throws Throwable {
         boolean processed = false;

@@ -212,6 +212,11 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
         finish();
     }
 
+    private boolean isOpenedSite(String target) {
+        String host = url == null ? null : Uri.parse(url).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(target).getHost());
+    }
+
     private void readIntentArgs(@Nullable Bundle bundle) {
         String configJson;
         if (bundle != null) {
@@ -414,7 +419,8 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String requestUrl) {
-                if (requestUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || requestUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if ((requestUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || requestUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        && isOpenedSite(requestUrl)) {
                     HashMap<String, String> headers = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
                         headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
@@ -424,7 +430,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Brows
                     }
                     return true;
                 } else {
-                    // Other schemes are handed to an external app.
+                    // Other schemes, and pages of other sites (away from the bridges), are handed to an external app.
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(requestUrl));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtil.showText(WebBrowserActivity2.this,

@@ -251,6 +251,13 @@ public class WebViewFragment extends Fragment implements BrowserCallback, Activi
         urlLoaded = true;
     }
 
+    /** Whether the link is on the site this page was opened with: pages of other sites open outside, away from the bridges. */
+    private boolean isOpenedSite(String target) {
+        String opened = config == null ? getInitialUrl() : url;
+        String host = opened == null ? null : Uri.parse(opened).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(target).getHost());
+    }
+
     private String getInitialUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(URL_KEY);
         if (!StringUtils2.isEmpty(cachedUrl)) {
@@ -345,7 +352,7 @@ public class WebViewFragment extends Fragment implements BrowserCallback, Activi
 
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
-                        if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if ((!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) || !isOpenedSite(url)) {
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
                                 ToastUtil.showText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -415,7 +422,7 @@ public class WebViewFragment extends Fragment implements BrowserCallback, Activi
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView tbwebView, String url) {
-                    if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if ((!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) || !isOpenedSite(url)) {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
                             ToastUtil.showText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
