@@ -390,7 +390,10 @@ public class PrivacyActivity extends FragmentActivity {
         SplashConfig config = ActivityTracker.getInstance().getSplashConfig();
         stubRatio(8254258249472564166L, 2069809408, 0.020603895F, 0.5635653F);
         if (!config.isMustAgreeProtocol()) {
-            finishWithResult(RESULT_OK);
+            // The app goes on, but the refusal is not stored as consent.
+            setResult(RESULT_OK);
+            finish();
+            overridePendingTransition(0, 0);
         } else {
             stubDouble();
             showProtocolContent();

@@ -1,6 +1,7 @@
 package app.privacy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,11 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
 import stub.server.StubServer;
+import vch.qqf.image.ImageApplication;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 
@@ -104,6 +107,26 @@ public class StartTest {
         PortraitLaunchActivity launch = answerConsent(R.id.tv_negative, R.id.tv_exit_app);
         assertTrue(launch.isFinishing());
         assertNull(shadowOf(launch).getNextStartedActivity());
+    }
+
+    /** An app whose splash config lets the user refuse the terms and go on. */
+    public static class OptionalConsentApp extends ImageApplication {
+        @Override
+        public SplashConfig getSplashConfig() {
+            SplashConfig config = super.getSplashConfig();
+            config.setMustAgreeProtocol(false);
+            return config;
+        }
+    }
+
+    @Test
+    @Config(application = OptionalConsentApp.class)
+    public void refusingOptionalConsentGoesOnWithoutRecordingConsent() throws Exception {
+        PortraitLaunchActivity launch = answerConsent(R.id.tv_negative);
+        assertFalse(PrivacyActivity.isPrivacyAgreed(launch));
+        // Without consent the SDKs stay off: the splash gives up waiting for them and the main page opens.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        mainPageAfterSplash(launch);
     }
 
     @Test
