@@ -158,7 +158,7 @@ public class PopupAdView extends FrameLayout {
         note(0.7858423731358409);
 
         if (StringUtils2.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(View.GONE);
             return;
         }
         blankTag();
@@ -173,7 +173,7 @@ public class PopupAdView extends FrameLayout {
         this.adInfo = AdManager.loadAdForPosition(adRequest.getAdCode(), 0);
         note(0.23842382246755844);
         if (this.adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(View.GONE);
             return;
         }
         noopCheck();
@@ -243,7 +243,7 @@ public class PopupAdView extends FrameLayout {
         noopCheck();
 
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(View.GONE);
             return;
         }
         note(0.8829770698712646);
