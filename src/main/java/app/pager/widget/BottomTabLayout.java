@@ -504,7 +504,7 @@ public class BottomTabLayout extends LinearLayout {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(clipChildren);
                         String bgColor = String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        this.setBackgroundColor(Color.parseColor(bgColor));
+                        this.setBackgroundColor(safeParseColor(bgColor));
                     }
                 }
             }
