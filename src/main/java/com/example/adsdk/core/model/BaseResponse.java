@@ -19,6 +19,10 @@ public abstract class BaseResponse implements Serializable {
 
     ResExt ext = new ResExt();
     JSONObject extJO = jsonObject.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    if (extJO == null) {
+      this.ext = ext;
+      return;
+    }
     ext.systime = extJO.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
     ext.ts = extJO.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
     ext.token = extJO.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
