@@ -13,10 +13,10 @@ public class AdData {
   public String toString() {
     return String.format(
         StringDecoder.decode(new byte[] {}, new byte[] {}),
-        app.appName,
-        app.appVersion,
-        app.appDownloadUrl,
-        app.appPackageName,
+        app == null ? null : app.appName,
+        app == null ? null : app.appVersion,
+        app == null ? null : app.appDownloadUrl,
+        app == null ? null : app.appPackageName,
         title,
         adTag);
   }
