@@ -132,7 +132,11 @@ public class AdTimeSync {
             stubDouble();
             callback.callback();
         } else {
-            pendingCallback = callback;
+            Callback2 earlier = pendingCallback;
+            pendingCallback = earlier == null ? callback : () -> {
+                earlier.callback();
+                callback.callback();
+            };
             stubDouble();
         }
     }
