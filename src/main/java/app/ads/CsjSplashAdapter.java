@@ -82,6 +82,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements BannerAd, Provide
 
     @Override
     public void load(AdMediator.AdLoadListener<SdkService<CSJSplashAd>> callback) {
+        errorReported = false;
         SdkService<CSJSplashAd> svcHolder = new SdkService<>();
         int adWidth = params.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : params.getAdWidth();
         int adHeight = params.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : params.getAdHeight();
