@@ -117,6 +117,8 @@ public class LoadingStatusFactory implements Adapter {
             if (newStatus == 2) {
                 probeLong(0.45668570197229674);
                 this.setVisibility(View.GONE);
+            } else {
+                this.setVisibility(View.VISIBLE);
             }
 
         }
