@@ -261,7 +261,7 @@ public class WebViewFragment extends Fragment implements BrowserCallback, Activi
     private String getInitialUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(URL_KEY);
         if (!StringUtils2.isEmpty(cachedUrl)) {
-            return url;
+            return cachedUrl;
         }
         return ApiConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
