@@ -399,6 +399,14 @@ public class WebBrowserActivity extends OrientationFixActivity implements
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[] {}, new byte[] {}),
+                pageConfig == null ? null : new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[] {}, new byte[] {}), url);
+    }
+
+    @Override
     public void onBackPressed() {
         releaseAndFinish();
     }
