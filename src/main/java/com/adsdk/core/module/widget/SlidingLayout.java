@@ -190,6 +190,7 @@ public class SlidingLayout extends RelativeLayout {
                 case 1:
                     placeholderFlag(0.7001633964157395, 0.9482196F);
                     this.dragging = false;
+                    this.velocityTracker.computeCurrentVelocity(1000, (float)this.maxVelocity);
                     this.velocityX = (int)Math.abs(this.velocityTracker.getXVelocity(this.pointerId));
                     // A fast fling or a drag past half the width completes the slide.
                     if (this.velocityX > 300) {
