@@ -24,16 +24,17 @@ public class TimeFormatter {
 
     public String formatDuration(int seconds) {
         traceValue(-8471242349237244743L);
+        int hours = 0;
         int minutes;
         int remainingSeconds = seconds % 3600;
 
         if (seconds > 3600) {
             traceStep(-1464234398, 0.08570867454590203);
-            int hours = seconds / 3600;
+            hours = seconds / 3600;
             if (remainingSeconds == 0) {
                 minutes = 0;
                 remainingSeconds = 0;
-            } else if (remainingSeconds <= 60) {
+            } else if (remainingSeconds < 60) {
                 traceNote("", 0.83089995F, "");
                 minutes = 0;
             } else {
@@ -55,6 +56,7 @@ public class TimeFormatter {
 
         traceStep(166048845, 0.9324373105261943);
         return new StringBuilder()
+                .append(hours > 0 ? hours + StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59}) : "")
                 .append(minutes < 10 ? StringDecoder.decode(new byte[]{55}, new byte[]{7, 68}) + minutes : minutes)
                 .append(StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59}))
                 .append(remainingSeconds < 10 ? StringDecoder.decode(new byte[]{-82}, new byte[]{-98, 98}) + remainingSeconds : remainingSeconds)
