@@ -201,12 +201,12 @@ public class CompositionLayer extends BaseLayer {
     public void setProgress(float progress) {
         super.setProgress(progress);
         float progress1 = progress;
-        // The remap value is scaled by 1000 and truncated to a long, then divided by the frame
-        // rate. For example, 0.5 gives 500, and at 25 fps that is 20.
+        // The remap value (seconds) is scaled by 1000 to milliseconds, truncated to a long, then
+        // divided by the composition's duration in milliseconds, which gives a fraction of it.
         if (timeRemapping != null) {
-            float frameRate = lottieDrawable.getComposition().getFrameRate();
+            float compositionDuration = lottieDrawable.getComposition().getDuration();
             long duration = (long) (timeRemapping.getValue() * 1000);
-            progress1 = duration / frameRate;
+            progress1 = duration / compositionDuration;
         }
 
         if (layerModel.و() != 0) {
