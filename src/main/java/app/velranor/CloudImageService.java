@@ -126,7 +126,7 @@ trackId();
             String method = "POST";
             String path = "/";
             String queryString = info.queryStr;
-            String loginSecret = "YOUR_SECRET_ACCESS_KEY";
+            String loginSecret = secretKey;
             JSONObject body = info.requestPayload;
             String bodyStr;
             // The payload hash covers the JSON text when a payload is present, and otherwise the
