@@ -348,6 +348,7 @@ public class AdManager {
         if (TextUtils.isEmpty(source)) {
             return null;
         }
+        if (getInstance().getConfigModel() == null) return null;
 
         // 优先从配置的位置列表
         AdConfig2.PositionBean position = findPositionByCode(getInstance().getConfigModel().getPosition(), code);
@@ -971,6 +972,7 @@ public class AdManager {
     }
 
     public static int getOriginalityStyle(String code, String source) {
+        if (getInstance().getConfigModel() == null) return 0;
         // 优先从配置的位置列表
         AdConfig2.PositionBean position = findPositionByCode(getInstance().getConfigModel().getPosition(), code);
         int rc = 0;

@@ -102,6 +102,14 @@ public class AdLayerTest {
     }
 
     @Test
+    public void beforeTheAdConfigComesNoAdIsFoundAndTheStyleIsTheDefault() {
+        AdManager.getInstance().setConfigModel(null);
+
+        assertNull(AdManager.loadAd("reward_code", "csj", 4));
+        assertEquals(0, AdManager.getOriginalityStyle("reward_code", "csj"));
+    }
+
+    @Test
     public void rewardedAdThroughTheFacadeReportsTheReward() throws Exception {
         useAdConfig(UNION_ON);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
