@@ -235,6 +235,10 @@ public class CsjSplashAdapter extends BaseAdAdapter implements BannerAd, Provide
                 }
             }
         });
+        if (container == null) {
+            onFail(SplashError.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), SplashError.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            return;
+        }
         container.post(() -> showSplash(listener));
     }
 
