@@ -162,6 +162,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements BannerAd, Provide
     @Override
     public void show(SdkService<CSJSplashAd> result, BannerAd.BannerListener listener) {
         splashAd = result.getAd();
+        adShown = false;
         if (splashAd == null) {
             onFail(
                     SplashError.SPLASH_UNKNOWN_ERROR.getErrorCode(),
