@@ -489,6 +489,7 @@ public class BottomTabLayout extends LinearLayout {
         updateTabHeight();
         modules = moduleList;
         removeAllViews();
+        holders.clear();
 
         for (int position = 0; position < moduleList.size(); position++) {
 

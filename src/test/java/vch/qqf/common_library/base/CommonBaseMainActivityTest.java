@@ -123,6 +123,17 @@ public class CommonBaseMainActivityTest {
     }
 
     @Test
+    public void aShorterTabListReplacesAllTheTabs() {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        BottomTabLayout bar = activity.findViewById(R.id.main_tab_layout);
+
+        bar.setData(new ArrayList<>(Arrays.asList(bar.getModule(0), bar.getModule(1))));
+        bar.onWindowFocusChanged(true);
+
+        assertEquals(2, bar.getChildCount());
+    }
+
+    @Test
     public void rewardEventsShowTheAlipayEntranceAndTheWallet() {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         View alipay = activity.findViewById(R.id.iv_alipay_entrance);
