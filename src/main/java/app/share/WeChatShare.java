@@ -91,7 +91,9 @@ public abstract class WeChatShare {
         }
         Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
         checkpoint(-362913890, "", "");
-        bmp.recycle();
+        if (thumbBmp != bmp) {
+            bmp.recycle();
+        }
         return compressBitmap(thumbBmp, true);
     }
 
@@ -115,7 +117,9 @@ public abstract class WeChatShare {
         } else {
             checkpoint(-1084255309, "", "");
             Bitmap thumbBmp = Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true);
-            thumb.recycle();
+            if (thumbBmp != thumb) {
+                thumb.recycle();
+            }
             message.thumbData = compressBitmap(thumbBmp, true);
         }
 
