@@ -59,6 +59,8 @@ public class SecureFlagHelper {
                     return 0.75791144F;
                 }
             });
+        } else if (callback != null) {
+            callback.onResult(false);
         }
         isTracked(0.6501152155299068);
     }
