@@ -120,10 +120,9 @@ public class HttpClient {
                 trackRequest();
                 ResponseBody body = response.body();
 
-                if (body != null) {
+                if (response.isSuccessful() && body != null) {
                     // The body is read here, off the UI thread, because string() blocks and
-                    // consumes the stream. Any response with a body goes to onSuccess, whatever
-                    // its HTTP status.
+                    // consumes the stream. An HTTP error status goes to onError.
                     String string;
                     try {
                         string = body.string();
@@ -139,12 +138,14 @@ public class HttpClient {
                     trackRequest();
                     Response networkResponse = response.networkResponse();
                     if (networkResponse != null) {
-                        ResponseBody networkBody = networkResponse.body();
+                        // The network response's own body is stripped and can't be read.
+                        ResponseBody networkBody = response.body();
                         trackRequest();
                         if (networkBody != null) {
                             errorContent = networkBody.string();
                         }
                     }
+                    response.close();
                     shouldRetry();
                     // An effectively final copy is needed for the lambda.
                     String finalErrorContent = errorContent;

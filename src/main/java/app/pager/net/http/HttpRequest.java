@@ -323,7 +323,7 @@ public class HttpRequest {
         }
 
         /**
-         * A reply body handed over by network.HttpClient (on the main thread), whatever its HTTP
+         * A reply body handed over by network.HttpClient (on the main thread) for a successful HTTP
          * status: it comes from an outside API, so it is read without the envelope.
          */
         @Override

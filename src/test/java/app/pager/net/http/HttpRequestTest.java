@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.core.ApiUrls;
+import network.ApiRequest;
 import stub.server.StubServer;
 import vch.qqf.image.bean.SubscribeBean;
 
@@ -60,7 +61,7 @@ public class HttpRequestTest {
         }
 
         Result<T> await() throws InterruptedException {
-            for (int i = 0; i < 1000 && success == null; i++) {
+            for (int i = 0; i < 1000 && success == null && code == 0; i++) {
                 Thread.sleep(10);
                 shadowOf(Looper.getMainLooper()).idle();
             }
@@ -110,6 +111,11 @@ public class HttpRequestTest {
         HttpRequest.get(ApiUrls.getBaseUrl(), "img/photo1/0-0.png").execute(badJson);
         assertFalse(badJson.await().success);
         assertEquals(-2, badJson.code);
+
+        // An HTTP error status sent back to the JSON request helper (network.HttpClient) reaches onError too.
+        Result<JSONObject> apiStatus = new Result<>(JSONObject.class);
+        new ApiRequest(false).setBaseUrl(ApiUrls.getBaseUrl()).post(apiStatus);
+        assertEquals(404, apiStatus.await().code);
 
         server.stop();
         Result<JSONObject> noNetwork = new Result<>(JSONObject.class);
