@@ -137,11 +137,13 @@ public class OkHttpRequester implements HttpApi {
                     String strString = null;
                     Response networkResponse = response.networkResponse();
                     if (networkResponse != null) {
-                        ResponseBody body = networkResponse.body();
+                        // The network response's own body is stripped and can't be read.
+                        ResponseBody body = response.body();
                         if (body != null) {
                             strString = body.string();
                         }
                     }
+                    response.close();
                     final String str = strString;
                     AsyncRunner.post(() -> {
                         callback.onError(response.code(), strMessage, str);
