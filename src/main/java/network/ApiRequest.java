@@ -2,6 +2,8 @@ package network;
 
 import app.pager.net.http.HttpRequest;
 
+import org.json.JSONObject;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -67,8 +69,8 @@ public class ApiRequest extends HttpRequest {
 
     @Override
     public <T> void get(JsonCallback<T> callback) {
-        // In a GET, the body's entries become query parameters.
-        ApiManager.getInstance().get(this.baseUrl, this.path, this.headers, this.body, callback);
+        // In a GET, the params (once set), else the body's entries, become query parameters.
+        ApiManager.getInstance().get(this.baseUrl, this.path, this.headers, this.params != null ? new JSONObject(this.params) : this.body, callback);
         touch();
     }
 

@@ -92,6 +92,13 @@ public class HttpRequestTest {
         Result<JSONObject> steps = new Result<>(JSONObject.class);
         HttpRequest.get(ApiUrls.getBaseUrl(), "Walk/Index").addParam("time", "2026-01-02").addParam("walkCount", 1200).execute(steps);
         assertEquals(1200, steps.await().data.getJSONObject("walk").getInt("count"));
+
+        // A GET through the JSON request helper sends its parameters in the query.
+        ApiRequest apiSteps = new ApiRequest(false);
+        apiSteps.setBaseUrl(ApiUrls.getBaseUrl()).setPath("Walk/Index");
+        Result<JSONObject> apiStepsResult = new Result<>(JSONObject.class);
+        apiSteps.addParam("time", "2026-01-03").addParam("walkCount", "1300").get(apiStepsResult);
+        assertEquals(1300, apiStepsResult.await().data.getJSONObject("model").getJSONObject("walk").getInt("count"));
     }
 
     @Test
