@@ -207,6 +207,12 @@ public class SlidingLayout extends RelativeLayout {
 
                     emptyText(0.59908485F);
                     this.recycleVelocityTracker();
+                    break;
+                case 3:
+                    // A cancelled drag slides back closed and ends.
+                    this.dragging = false;
+                    this.snapToClosed();
+                    this.recycleVelocityTracker();
             }
 
             return true;
