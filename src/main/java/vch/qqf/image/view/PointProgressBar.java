@@ -169,7 +169,7 @@ public class PointProgressBar extends View {
         } else {
             viewHeight = (int) (padding + textOffsetY + radius + (textBounds.get(0).height() / 2));
         }
-
+        requestLayout();
     }
 
     private void computeTextBounds() {

@@ -48,6 +48,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.skill.SkillScreensTest;
 import vch.qqf.image.skill.save.PreviewSaveTest;
 import vch.qqf.image.view.PointProgressBar;
+import vch.qqf.image.view.PointProgressBar;
 import vch.qqf.image.view.sticker.ContainerView;
 
 /** The beautify hub and its tools: each tool edits the picked picture and hands the result back to the hub. */
@@ -119,6 +120,22 @@ public class BeautifyToolsTest {
         waitForEdit(tool);
         assertEquals(Arrays.asList("AuthorizeFileUpload", "FaceTidyup"), server.cloudCalls);
         finish(tool);
+    }
+
+    @Test
+    public void aPointBarThatWrapsItsHeightGrowsToItsLabels() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PointProgressBar bar = new PointProgressBar(activity);
+        FrameLayout root = new FrameLayout(activity);
+        root.addView(bar, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+        activity.setContentView(root);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        bar.setLabelsAndSelection(Arrays.asList("0", "1", "2"), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(bar.viewHeight > 0);
+        assertEquals(bar.viewHeight, bar.getHeight());
     }
 
     @Test
