@@ -52,6 +52,7 @@ public class PinMarkerView extends ConstraintLayout {
         int profileSize = DisplayUtils.dpToPx(context, 42);
         radius = profileSize / 2 + internalPadding;
         topOffset = DisplayUtils.dpToPx(context, 23);
+        setWillNotDraw(false);
     }
 
     @Override
