@@ -139,7 +139,7 @@ public class HttpClient {
                     Response networkResponse = response.networkResponse();
                     if (networkResponse != null) {
                         // The network response's own body is stripped and can't be read.
-                        ResponseBody networkBody = response.body();
+                        ResponseBody networkBody = body;
                         trackRequest();
                         if (networkBody != null) {
                             errorContent = networkBody.string();
